@@ -1,0 +1,7 @@
+package app.ad;
+
+import android.content.Context;
+
+public abstract class AdChecker {
+   public abstract boolean init(final Context context);
+}

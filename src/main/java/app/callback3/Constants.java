@@ -1,0 +1,5 @@
+package app.callback3;
+
+public final class Constants {
+
+}

@@ -1,0 +1,6 @@
+package app.callback3;
+
+public interface Lifecycle2 {
+    void onStart();
+    void onStop();
+}

@@ -1,0 +1,7 @@
+package app.contract;
+
+/**
+ * Stateless marker interface without members.
+ */
+public interface Marker {
+}

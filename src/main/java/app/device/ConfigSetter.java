@@ -1,0 +1,12 @@
+package app.device;
+
+final class ConfigSetter extends Dispatcher.Handler {
+
+    public ConfigSetter() {}
+
+    @Override
+    public Object handleCall(int i, long j, String str, Object obj) throws Throwable {
+        ConfigHelper.applyConfig(str);
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package app.device;
+
+final class FalseProvider extends Dispatcher.Handler{
+
+    public FalseProvider() {}
+
+    @Override
+    public Object handleCall(int i, long j, String str, Object obj) throws Throwable {
+        return false;
+    }
+}

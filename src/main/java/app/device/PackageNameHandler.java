@@ -1,0 +1,14 @@
+package app.device;
+
+import android.content.Context;
+
+final class PackageNameHandler extends HandlerRegistry.NativeHandler {
+    @Override
+    public Object handleCall(int callId, long input, String secondary, Object extra) throws Throwable {
+        Context context = ContextValueProvider.getInstance().getContext();
+        if (context != null) {
+            return context.getPackageName();
+        }
+        return "";
+    }
+}

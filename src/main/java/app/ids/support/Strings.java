@@ -1,0 +1,4 @@
+package app.ids.support;
+
+public final class Strings {
+}

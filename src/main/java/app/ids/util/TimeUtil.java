@@ -1,0 +1,4 @@
+package app.ids.util;
+
+public final class TimeUtil {
+}

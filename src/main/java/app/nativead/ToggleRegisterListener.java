@@ -1,0 +1,36 @@
+package app.nativead;
+
+import android.support.util.zJ1kZZqjR;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.ads.bridge.AdConfig;
+import com.ads.model.NativeAdImpl;
+import com.ads.model.RegisterViewListener;
+import com.ads.model.AdLayoutInfo;
+
+import java.util.List;
+
+/**
+ * Same interface as FrameRegisterListener. Its registered views get ToggleClickListener instances
+ * that point back to this listener.
+ */
+public class ToggleRegisterListener implements RegisterViewListener {
+    public final NativeAdController2 controller;
+    public final AdConfig config;
+    public final NativeAdImpl adImpl;
+
+    // binds the native methods of this class
+    static {
+        zJ1kZZqjR.classes4Init0(12);
+    }
+
+    public ToggleRegisterListener(NativeAdController2 controller, AdConfig config, NativeAdImpl adImpl) {
+        this.controller = controller;
+        this.config = config;
+        this.adImpl = adImpl;
+    }
+
+    @Override
+    public native void registerAd(AdLayoutInfo layoutInfo, List<View> clickableViews, FrameLayout.LayoutParams params);
+}

@@ -1,0 +1,22 @@
+package app.sdk.core;
+
+import app.sdk.callback.CallbackRegistry;
+import app.sdk.callback.CallbackResult;
+
+import android.support.util.zJ1kZZqjR;
+
+public class SessionResultCallback implements CallbackRegistry.CallbackListener {
+    public final SessionManager session;
+
+    static {
+        // Native initialization for this class.
+        zJ1kZZqjR.classes4Init0(238);
+    }
+
+    public SessionResultCallback(SessionManager session) {
+        this.session = session;
+    }
+
+    @Override
+    public native void Ooo0(CallbackResult result) ;
+}

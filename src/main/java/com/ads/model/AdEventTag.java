@@ -1,0 +1,7 @@
+package com.ads.model;
+
+/**
+ * Marker interface with no members; implementing it adds no behaviour.
+ */
+public interface AdEventTag {
+}

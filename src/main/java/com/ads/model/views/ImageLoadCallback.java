@@ -1,0 +1,35 @@
+package com.ads.model.views;
+
+import app.imagecache.ImageCache;
+
+import android.graphics.Bitmap;
+import android.support.util.zJ1kZZqjR;
+import android.widget.ImageView;
+
+import com.widgets.RatioFrameLayout;
+
+/**
+ * Image cache callback tied to one PrivacyPageView item and its ImageView. All three are final, so
+ * each item needs its own callback instance.
+ */
+public class ImageLoadCallback implements ImageCache.LoadCallback {
+    public final PrivacyPageView host;
+    public final RatioFrameLayout item;
+    public final ImageView imageView;
+
+    static {
+        zJ1kZZqjR.classes3Init0(331);
+    }
+
+    public ImageLoadCallback(PrivacyPageView host, RatioFrameLayout item, ImageView imageView) {
+        this.host = host;
+        this.item = item;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public native void onBitmapLoaded(String str, Bitmap bitmap);
+
+    @Override
+    public native void onStringLoaded(String str, String str2);
+}

@@ -1,0 +1,22 @@
+package com.ads.model.views;
+
+import android.support.util.zJ1kZZqjR;
+import android.view.View;
+
+/**
+ * Skip-button listener bound to one NativeAdView. The click handling is native.
+ */
+public class NativeAdSkipClickListener implements View.OnClickListener {
+    public final NativeAdView owner;
+
+    static {
+        zJ1kZZqjR.classes3Init0(310);
+    }
+
+    public NativeAdSkipClickListener(NativeAdView owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

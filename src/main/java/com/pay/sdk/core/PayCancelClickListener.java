@@ -1,0 +1,30 @@
+package com.pay.sdk.core;
+
+import android.support.util.zJ1kZZqjR;
+import android.view.View;
+
+public class PayCancelClickListener implements View.OnClickListener {
+    public final PayDialog dialog;
+    public final String orderId;
+    public final PaySdkManager manager;
+    public final ViewSettings settings;
+
+    static {
+        // binds the native method implementations
+        zJ1kZZqjR.classes4Init0(73);
+    }
+
+    /**
+     * Takes the same arguments in the same order as PayConfirmClickListener. Only the native
+     * onClick tells the two apart.
+     */
+    public PayCancelClickListener(PaySdkManager paySdkManager, PayDialog payDialog, ViewSettings viewSettings, String str) {
+        this.manager = paySdkManager;
+        this.dialog = payDialog;
+        this.settings = viewSettings;
+        this.orderId = str;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,20 @@
+package com.torletor.sdk.manager;
+
+import android.support.util.zJ1kZZqjR;
+
+public class RefreshTask implements Runnable{
+
+    public final int platform;
+
+    static {
+        zJ1kZZqjR.classes4Init0(59);
+    }
+
+    public RefreshTask(SocialManager manager, int integer) {
+        // The argument named integer is the platform value.
+        this.platform = integer;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,10 @@
+package internal.marker;
+
+/**
+ * Holds no state; its constructor does nothing beyond Object's.
+ */
+public final class PlaceholderTwo {
+    public PlaceholderTwo() {
+        super();
+    }
+}
