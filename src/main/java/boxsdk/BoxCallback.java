@@ -1,0 +1,4 @@
+package boxsdk;
+
+public interface BoxCallback {
+}

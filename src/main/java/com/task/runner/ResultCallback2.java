@@ -1,0 +1,5 @@
+package com.task.runner;
+
+public interface ResultCallback2 {
+    void onResult(boolean success, String result);
+}

@@ -1,0 +1,5 @@
+package com.task.runner;
+
+public interface VoidCallback {
+    void onTrigger();
+}
