@@ -14,6 +14,20 @@ import java.util.List;
  * callbacks from the first getInstance() on.
  */
 public class SdkCore implements Application.ActivityLifecycleCallbacks {
+    /**
+     * Called when a request completes. Its implementors name the one method Ooo0 or onComplete:
+     * each name hands on to the other, and an implementor overrides one of them.
+     */
+    public interface CompletionCallback {
+        default void Ooo0(Request2 request, RequestCallback callback) {
+            onComplete(request, callback);
+        }
+
+        default void onComplete(Request2 request, RequestCallback callback) {
+            Ooo0(request, callback);
+        }
+    }
+
     private static SdkCore instance;
     private final Application application;
     private final List<Activity> activities = new ArrayList<>();
