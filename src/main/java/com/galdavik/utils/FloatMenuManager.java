@@ -192,6 +192,11 @@ public class FloatMenuManager {
         return (int) (dpValue * scale + 0.5f);
     }
 
+    /** The menu's height in px; 0 before the menu exists. */
+    public static int getPopMenuHeight() {
+        return mUnionDialogView == null ? 0 : mUnionDialogView.getHeight();
+    }
+
     public static void dismissPopWindow() {
         MainThreadPoster.post(new Runnable() {
             @Override

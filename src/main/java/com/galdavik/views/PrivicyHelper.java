@@ -29,9 +29,9 @@ public class PrivicyHelper {
 
     private static boolean isCheckPrivacy = false;
 
-    private static String SP_VERSION_CODE;
+    private static String SP_VERSION_CODE = "privacy_version_code";
 
-    private static String SP_PRIVACY;
+    private static String SP_PRIVACY = "privacy_agreed";
 
     private static long currentVersionCode = 0l;
 
