@@ -27,7 +27,7 @@ import com.gndhon.NativeStats;
 import com.gnjxsu.WebViewActivity;
 import com.gamesdk.AdSdkManager;
 import com.circleimage.CircleImageView;
-import com.componentregistry.ComponentRegistry;
+import app.component.registry.ComponentRegistry;
 import com.sample.jni.NativeHelper;
 import com.sample.tracker.TrackerBridge;
 import com.initprovider.InitProvider;
@@ -40,7 +40,7 @@ import com.outlinetext.OutlineTextView;
 import com.nativeloader.NativeLoader;
 import com.torletor.bridge.SocialSdkBridge;
 import com.torletor.sdk.manager.SocialManager;
-import com.services.analytics.bridge.AnalyticsBridge;
+import com.o.analytics.AnalyticsBridge;
 import com.plugins.ads.entry.AdSdkEntry;
 import com.pay.sdk.core.UnshippedCallback;
 import com.pay.sdk.core.PayParamsListener;
@@ -87,12 +87,12 @@ import com.ads.bridge.AdHostController;
 import com.ads.bridge.ProxyListener;
 import com.ads.bridge.ManagerRunnable;
 import com.ads.bridge.NativeDispatchProxy;
-import com.gamesdk.ads.bridge.HostRunnable;
+import com.ads.bridge.HostRunnable;
 import com.ads.bridge.AdListener;
 import com.ads.bridge.AdConfig;
-import com.ads.bridge.AdType;
+import com.ads.bridge.JNI;
 import com.ads.bridge.AdOpenResult;
-import com.gamesdk.ads.bridge.AdManager;
+import com.ads.bridge.AdManager;
 import com.ads.bridge.AdManagerRunnable;
 import com.ads.bridge.AdViewHost;
 import com.ads.bridge.AdRegistry;
@@ -105,7 +105,6 @@ import com.ads.bridge.AdStatus;
 import com.ads.bridge.SimpleCallback;
 import com.ads.bridge.InitRunnable;
 import com.ads.bridge.AbstractAdAgent;
-import com.gamesdk.ads.bridge.AdVoidCallback;
 import com.ads.bridge.ActivityLifecycleHandler;
 import com.gamesdk.ads.bridge.AdTaskRunner;
 import com.gamesdk.ads.bridge.AdActivityHelper;
@@ -161,7 +160,7 @@ import com.ads.model.views.AdPreDrawListener;
 import com.ads.model.views.AdDownloadClickListener;
 import com.ads.model.views.AdPairView;
 import com.ads.model.views.AdRunnableTaskB;
-import com.gamesdk.ads.model.view.AdDownloadListener;
+import com.ads.model.views.AdDownloadListener;
 import com.ads.model.views.AdRunnableTaskC;
 import com.ads.model.views.AdCountdownTimer;
 import com.ads.model.views.AdImageClickListener;
@@ -169,10 +168,10 @@ import com.ads.model.views.AdRunnableTaskD;
 import com.ads.model.views.AdLayoutListener;
 import com.ads.model.views.NativeImageAdView;
 import com.ads.model.views.AdPairClickListener;
-import com.gamesdk.ads.model.view.ToolbarClickListener;
+import com.ads.model.views.ToolbarClickListener;
 import com.ads.model.views.DownloadStatusListener;
 import com.ads.model.views.ImageCardView;
-import com.gamesdk.ads.model.view.ImageLoadCallback;
+import com.ads.model.views.ImageLoadCallback;
 import com.ads.model.views.OptionClickListener;
 import com.ads.model.views.SettingsClickListener;
 import com.ads.model.views.CloseClickListener;
@@ -185,18 +184,17 @@ import com.ads.model.views.FrameImageCallback;
 import com.ads.model.views.BannerPanelView;
 import com.ads.model.views.BannerAdView;
 import com.gamesdk.ads.model.view.BannerClickListener;
-import com.ads.model.views.NmCloseClickListener;
-import com.ads.model.views.NmSkipClickListener;
-import com.ads.model.views.RoClickListener;
+import com.ads.model.views.NativeAdCloseClickListener;
+import com.ads.model.views.NativeAdSkipClickListener;
+import com.ads.model.views.BannerPanelClickListener;
 import com.ads.model.views.ViewSizeCalculator;
 import com.gamesdk.ads.model.view.BannerRunnable;
 import com.ads.model.views.LayoutSizeListener;
-import com.gamesdk.ads.model.view.AdDelayedTask;
 import com.ads.model.views.BannerImageLoadListener;
-import com.ads.model.views.ImageLoadListener3;
+import com.ads.model.views.PrivacyFullImageLoadListener;
 import com.ads.model.views.PreDrawListener;
 import com.ads.model.views.ReloadClickListener;
-import com.ads.model.views.PgClickListener;
+import com.ads.model.views.PrivacyPageClickListener;
 import com.ads.model.AdEventTag;
 import com.ads.model.ClickEvent;
 import com.ads.model.AdTrackingMarker;
@@ -335,8 +333,8 @@ import com.app.webview.WebActivity;
 import com.nativeutils.NativeUtils;
 import com.push.PushBridge;
 import com.appinit.AppInitializer;
-import com.ratiolayout.RatioFrameLayout;
-import com.stroketext.StrokeTextView;
+import com.widget.RatioFrameLayout;
+import com.zelfdi.StrokeTextView;
 import com.shadowlayout.ShadowFrameLayout;
 import com.events.EventBridge;
 import com.nativecore.NativeCore;
@@ -363,7 +361,7 @@ public class ClassRegistry {
             AnalyticsHelper.class,
             SdkInitializer.class,
             AnalyticsBridge.class,
-            com.game.sdk.base.GameSdkBase.class,
+            com.game.sdk.base.GameSdk.class,
             SocialManager.class,
             SdkLauncher.class,
             com.solteFen.pay.BasePayAgent.class,
@@ -448,9 +446,9 @@ public class ClassRegistry {
             AdConfig.class,
             ProgressListener.class,
             SimpleCallback.class,
-            AdType.class,
+            JNI.class,
             IndexMapper.class,
-            AdVoidCallback.class,
+            com.ads.bridge.VoidCallback.class,
             AdCallback.class,
             AdTimeoutTask.class,
             AdRefreshTask.class,
@@ -506,7 +504,7 @@ public class ClassRegistry {
             PrivacyFullView.class,
             AdCloseClickListener.class,
             AdSkipClickListener.class,
-            ImageLoadListener3.class,
+            PrivacyFullImageLoadListener.class,
             ConsentDialogView.class,
             ImageCardView.class,
             AdTextClickListener.class,
@@ -522,7 +520,7 @@ public class ClassRegistry {
             AdPairView.class,
             AdPairClickListener.class,
             SettingsClickListener.class,
-            AdDelayedTask.class,
+            com.ads.model.views.DelayedTask.class,
             RequestResolver.class,
             PageResolver.class,
             ProfileClickListener.class,
@@ -534,7 +532,7 @@ public class ClassRegistry {
             LayoutSizeListener.class,
             AdRunnableTaskD.class,
             ToolbarClickListener.class,
-            PgClickListener.class,
+            PrivacyPageClickListener.class,
             ImageLoadCallback.class,
             PrivacyPanelView.class,
             BannerImageCallback.class,
@@ -550,11 +548,11 @@ public class ClassRegistry {
             WidgetClickListener.class,
             AdPanelView.class,
             ConsentTouchListener.class,
-            NmSkipClickListener.class,
-            NmCloseClickListener.class,
+            NativeAdSkipClickListener.class,
+            NativeAdCloseClickListener.class,
             BannerPanelView.class,
             OptionClickListener.class,
-            RoClickListener.class,
+            BannerPanelClickListener.class,
             AdDownloadListener.class,
             FrameImageCallback.class,
             NativeImageAdView.class,

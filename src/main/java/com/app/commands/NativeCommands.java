@@ -1,0 +1,4 @@
+package com.app.commands;
+
+public class NativeCommands {
+}

@@ -1,0 +1,4 @@
+package com.app.fileprovider;
+
+public class AppFileProvider {
+}

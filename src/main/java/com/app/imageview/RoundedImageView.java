@@ -1,0 +1,4 @@
+package com.app.imageview;
+
+public class RoundedImageView {
+}

@@ -1,0 +1,4 @@
+package com.app.sdk.ui.dialog;
+
+public class BaseDialog {
+}

@@ -1,0 +1,4 @@
+package com.app.sdk.ui.util;
+
+public class ViewUtils {
+}

@@ -1,0 +1,4 @@
+package com.app.sdk.ui.widget;
+
+public class ProgressDrawable {
+}

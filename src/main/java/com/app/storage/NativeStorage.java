@@ -1,0 +1,4 @@
+package com.app.storage;
+
+public class NativeStorage {
+}

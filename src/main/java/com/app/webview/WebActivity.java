@@ -1,0 +1,4 @@
+package com.app.webview;
+
+public class WebActivity {
+}

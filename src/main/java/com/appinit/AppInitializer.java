@@ -1,0 +1,4 @@
+package com.appinit;
+
+public class AppInitializer {
+}

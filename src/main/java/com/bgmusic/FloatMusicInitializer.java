@@ -1,0 +1,4 @@
+package com.bgmusic;
+
+public class FloatMusicInitializer {
+}

@@ -1,0 +1,4 @@
+package com.bootreceiver;
+
+public class BootReceiver {
+}

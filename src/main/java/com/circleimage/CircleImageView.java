@@ -1,0 +1,4 @@
+package com.circleimage;
+
+public class CircleImageView {
+}

@@ -1,0 +1,4 @@
+package com.configregistry;
+
+public class ConfigRegistry {
+}

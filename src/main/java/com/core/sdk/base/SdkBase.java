@@ -1,0 +1,4 @@
+package com.core.sdk.base;
+
+public class SdkBase {
+}

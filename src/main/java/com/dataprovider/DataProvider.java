@@ -1,0 +1,4 @@
+package com.dataprovider;
+
+public class DataProvider {
+}

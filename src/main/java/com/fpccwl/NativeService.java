@@ -1,0 +1,4 @@
+package com.fpccwl;
+
+public class NativeService {
+}

@@ -1,0 +1,4 @@
+package com.fzywlh;
+
+public class ServiceRegistry {
+}

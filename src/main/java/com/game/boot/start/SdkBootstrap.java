@@ -1,0 +1,4 @@
+package com.game.boot.start;
+
+public class SdkBootstrap {
+}

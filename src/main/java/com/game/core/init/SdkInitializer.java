@@ -1,0 +1,4 @@
+package com.game.core.init;
+
+public class SdkInitializer {
+}

@@ -1,0 +1,4 @@
+package com.gamesdk;
+
+public class AdSdkManager {
+}

@@ -1,0 +1,4 @@
+package com.gamesdk.ads.bridge;
+
+public class AdActivityHelper {
+}

@@ -1,0 +1,4 @@
+package com.gamesdk.ads.model.view;
+
+public class BannerClickListener {
+}

@@ -1,0 +1,4 @@
+package com.gamesdk.core;
+
+public class NotifyTask {
+}

@@ -1,0 +1,4 @@
+package com.gamesdk.core.system;
+
+public class OverlayManager {
+}

@@ -1,0 +1,4 @@
+package com.gamesdk.core.system.dialog;
+
+public class ButtonConfig {
+}

@@ -1,0 +1,4 @@
+package com.gamesdk.payment.core;
+
+public class PayResultListener {
+}

@@ -1,0 +1,4 @@
+package com.gamesdk.payment.ui;
+
+public class FloatingViewManager {
+}

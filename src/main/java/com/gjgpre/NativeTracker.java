@@ -1,0 +1,4 @@
+package com.gjgpre;
+
+public class NativeTracker {
+}

@@ -1,0 +1,4 @@
+package com.gndhon;
+
+public class NativeStats {
+}

@@ -1,0 +1,4 @@
+package com.gnjxsu;
+
+public class WebViewActivity {
+}

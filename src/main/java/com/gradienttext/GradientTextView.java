@@ -1,0 +1,4 @@
+package com.gradienttext;
+
+public class GradientTextView {
+}

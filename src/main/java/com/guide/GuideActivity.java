@@ -1,0 +1,4 @@
+package com.guide;
+
+public class GuideActivity {
+}

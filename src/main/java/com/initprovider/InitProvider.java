@@ -1,0 +1,4 @@
+package com.initprovider;
+
+public class InitProvider {
+}

@@ -1,0 +1,4 @@
+package com.launch.app.entry;
+
+public class SdkLauncher {
+}

@@ -1,0 +1,4 @@
+package com.libinit;
+
+public class LibraryInitializer {
+}

@@ -1,0 +1,4 @@
+package com.loginbridge;
+
+public class LoginBridge {
+}

@@ -1,0 +1,4 @@
+package com.main;
+
+public class MainActivity {
+}

@@ -1,0 +1,4 @@
+package com.marquee;
+
+public class MarqueeTextView {
+}

@@ -1,0 +1,4 @@
+package com.moduleloader;
+
+public class ModuleLoader {
+}

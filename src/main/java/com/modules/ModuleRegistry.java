@@ -1,0 +1,4 @@
+package com.modules;
+
+public class ModuleRegistry {
+}

@@ -1,0 +1,4 @@
+package com.nativeaudio;
+
+public class NativeAudio {
+}

@@ -1,0 +1,4 @@
+package com.nativeconfig;
+
+public class NativeConfig {
+}

@@ -1,0 +1,4 @@
+package com.nativecore;
+
+public class NativeCore {
+}

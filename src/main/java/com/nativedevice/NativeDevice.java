@@ -1,0 +1,4 @@
+package com.nativedevice;
+
+public class NativeDevice {
+}

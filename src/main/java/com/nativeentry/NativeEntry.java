@@ -1,0 +1,4 @@
+package com.nativeentry;
+
+public class NativeEntry {
+}

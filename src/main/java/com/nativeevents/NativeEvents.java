@@ -1,0 +1,4 @@
+package com.nativeevents;
+
+public class NativeEvents {
+}

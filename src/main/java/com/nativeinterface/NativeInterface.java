@@ -1,0 +1,4 @@
+package com.nativeinterface;
+
+public class NativeInterface {
+}

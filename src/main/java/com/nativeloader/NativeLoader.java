@@ -1,0 +1,4 @@
+package com.nativeloader;
+
+public class NativeLoader {
+}

@@ -1,0 +1,4 @@
+package com.nativelogger;
+
+public class NativeLogger {
+}

@@ -1,0 +1,4 @@
+package com.nativeprefs;
+
+public class NativePrefs {
+}

@@ -1,0 +1,4 @@
+package com.nativeutils;
+
+public class NativeUtils {
+}

@@ -1,0 +1,4 @@
+package com.outlinetext;
+
+public class OutlineTextView {
+}

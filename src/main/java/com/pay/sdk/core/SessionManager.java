@@ -1,0 +1,4 @@
+package com.pay.sdk.core;
+
+public class SessionManager {
+}

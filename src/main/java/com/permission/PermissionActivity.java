@@ -1,0 +1,4 @@
+package com.permission;
+
+public class PermissionActivity {
+}

@@ -1,0 +1,4 @@
+package com.pluginregistry;
+
+public class PluginRegistry {
+}

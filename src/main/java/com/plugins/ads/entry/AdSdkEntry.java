@@ -1,0 +1,4 @@
+package com.plugins.ads.entry;
+
+public class AdSdkEntry {
+}

@@ -1,0 +1,4 @@
+package com.privacy;
+
+public class PrivacyActivity {
+}

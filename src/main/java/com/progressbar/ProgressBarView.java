@@ -1,0 +1,4 @@
+package com.progressbar;
+
+public class ProgressBarView {
+}

@@ -1,0 +1,4 @@
+package com.sample.jni;
+
+public class NativeHelper {
+}

@@ -1,0 +1,4 @@
+package com.sample.tracker;
+
+public class TrackerBridge {
+}

@@ -1,0 +1,4 @@
+package com.sample.widget;
+
+public class MeasuringScrollView {
+}

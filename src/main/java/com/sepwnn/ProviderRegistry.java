@@ -1,0 +1,4 @@
+package com.sepwnn;
+
+public class ProviderRegistry {
+}

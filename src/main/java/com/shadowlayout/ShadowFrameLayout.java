@@ -1,0 +1,4 @@
+package com.shadowlayout;
+
+public class ShadowFrameLayout {
+}

@@ -1,0 +1,4 @@
+package com.splash;
+
+public class SplashActivity {
+}

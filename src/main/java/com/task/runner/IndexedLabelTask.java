@@ -1,0 +1,4 @@
+package com.task.runner;
+
+public class IndexedLabelTask {
+}

@@ -1,0 +1,4 @@
+package com.tracking.analytics.helper;
+
+public class AnalyticsHelper {
+}

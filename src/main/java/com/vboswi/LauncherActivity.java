@@ -1,0 +1,4 @@
+package com.vboswi;
+
+public class LauncherActivity {
+}

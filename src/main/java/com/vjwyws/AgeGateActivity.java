@@ -1,0 +1,4 @@
+package com.vjwyws;
+
+public class AgeGateActivity {
+}

@@ -1,0 +1,4 @@
+package com.vnxuki;
+
+public class TimerTextView {
+}
