@@ -1,6 +1,6 @@
 package app.sdk.analytics;
 
-import app.sdk.service.AnalyticsService;
+import di.api.AnalyticsService;
 
 import android.app.Activity;
 import android.app.Application;

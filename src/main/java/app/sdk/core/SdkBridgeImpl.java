@@ -1,6 +1,6 @@
 package app.sdk.core;
 
-import app.sdk.service.SdkBridge;
+import di.api.SdkBridge;
 
 import android.support.util.zJ1kZZqjR;
 import android.view.View;

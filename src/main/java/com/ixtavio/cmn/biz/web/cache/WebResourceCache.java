@@ -163,7 +163,7 @@ public class WebResourceCache {
             Collections.sort(candidates, new Comparator<File>() {
                 @Override
                 public int compare(File f1, File f2) {
-                    return f1.lastModified() - f2.lastModified() > 0 ? 1 : -1;
+                    return Long.compare(f1.lastModified(), f2.lastModified());
                 }
             });
 

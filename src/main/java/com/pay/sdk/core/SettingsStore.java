@@ -1,0 +1,7 @@
+package com.pay.sdk.core;
+
+/**
+ * The record that a pay agent keeps.
+ */
+public class SettingsStore {
+}
