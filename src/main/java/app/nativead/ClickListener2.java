@@ -10,7 +10,7 @@ import com.ads.model.NativeAdImpl;
  * View click handler for one ad. The controller, config and ad object are captured when the
  * listener is attached.
  */
-public class ClickListener implements View.OnClickListener {
+public class ClickListener2 implements View.OnClickListener {
     public final NativeAdController2 controller;
     public final AdConfig config;
     public final NativeAdImpl adImpl;
@@ -20,7 +20,7 @@ public class ClickListener implements View.OnClickListener {
         zJ1kZZqjR.classes4Init0(302);
     }
 
-    public ClickListener(NativeAdController2 controller, AdConfig config, NativeAdImpl adImpl) {
+    public ClickListener2(NativeAdController2 controller, AdConfig config, NativeAdImpl adImpl) {
         this.controller = controller;
         this.config = config;
         this.adImpl = adImpl;

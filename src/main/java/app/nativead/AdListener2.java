@@ -13,7 +13,7 @@ import java.util.List;
  * Callbacks for the basic native ad API. onAdError also receives the affected ad data item, while
  * onAdFailed receives only the error.
  */
-public class AdListener implements INativeAdListener {
+public class AdListener2 implements INativeAdListener {
     public final NativeAdController2 controller;
     public final AdConfig config;
 
@@ -22,7 +22,7 @@ public class AdListener implements INativeAdListener {
         zJ1kZZqjR.classes4Init0(170);
     }
 
-    public AdListener(NativeAdController2 controller, AdConfig config) {
+    public AdListener2(NativeAdController2 controller, AdConfig config) {
         this.controller = controller;
         this.config = config;
     }
