@@ -1,6 +1,6 @@
 package app.ad;
 
-import app.api.AdService;
+import di.api.AdService;
 
 import android.app.Application;
 import android.content.Context;

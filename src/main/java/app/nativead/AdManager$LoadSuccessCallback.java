@@ -10,7 +10,7 @@ import app.sdk2.SdkManager;
  * Captures the manager, key and config at creation, so onSuccess, called later, works on those
  * same values.
  */
-public class AdManager$LoadSuccessCallback implements SdkManager.SdkCallback {
+public class AdManager$LoadSuccessCallback implements SdkManager.Callback {
     public final AdManager manager;
     public final String key;
     public final AdConfig adConfig;

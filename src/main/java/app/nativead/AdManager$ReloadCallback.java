@@ -10,7 +10,7 @@ import app.sdk2.SdkManager;
  * Captures the same fields as the load success callback: manager, key and config, all final and
  * set once here.
  */
-public class AdManager$ReloadCallback implements SdkManager.SdkCallback {
+public class AdManager$ReloadCallback implements SdkManager.Callback {
     public final AdManager manager;
     public final String key;
     public final AdConfig adConfig;

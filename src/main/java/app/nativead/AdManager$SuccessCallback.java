@@ -7,7 +7,7 @@ import app.sdk2.SdkManager;
 /**
  * Unlike the load and reload callbacks, this one keeps only the manager, with no key or config.
  */
-public class AdManager$SuccessCallback implements SdkManager.SdkCallback {
+public class AdManager$SuccessCallback implements SdkManager.Callback {
     public final AdManager manager;
 
     // Native setup for this class

@@ -1,6 +1,6 @@
 package app.service;
 
-import app.api.AdServiceProvider;
+import di.api.AdServiceProvider;
 
 import com.razerdp.annotations.modules.ServiceImpl;
 

@@ -351,4 +351,11 @@ public class AdConfig implements Serializable {
 
     public native void ooooo0o();
 
+    /**
+     * When the ad was shown (shownAt), as an int.
+     */
+    public int getShownAt() {
+        return (int) shownAt;
+    }
+
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import com.ads.bridge.AdConfig;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Concrete native ad. Its behaviour, including the four overridden getters, runs in native code.
@@ -47,4 +48,12 @@ public class NativeAdImpl extends NativeAdBase {
     public native AdConfig Ooo0();
     public native void OO0o(Object data);
     public native Object ooooOO0();
+
+    /**
+     * The load parameters of this ad: its config's params map itself, so entries put here reach
+     * the config.
+     */
+    public Map<String, String> getLoadParams() {
+        return mADParam.params;
+    }
 }

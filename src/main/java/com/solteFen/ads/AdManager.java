@@ -22,7 +22,7 @@ import com.ads.bridge.AdSettingsStore;
 import com.ads.bridge.AdViewHost;
 
 import app.config4.RemoteConfig;
-import core.Request;
+import sdk.core.Request2;
 import sdk.core.RequestCallback;
 import sdk.core.SdkCore;
 import decode.StringDecoder;
@@ -290,7 +290,7 @@ public class AdManager extends AbstractAdAgent {
 
 
         @Override
-        public native void onComplete(@androidx.annotation.NonNull Request request, @androidx.annotation.NonNull RequestCallback requestCallback);
+        public native void onComplete(@androidx.annotation.NonNull Request2 request, @androidx.annotation.NonNull RequestCallback requestCallback);
     }
 
     @Override

@@ -47,13 +47,13 @@ public class AdPairView extends FrameLayout implements AdViewEvents {
     public AdPairView(@NonNull Context context, String code) {
         super(context);
         this.context = context;
-        adInfoList = AdManager.getInstance().getConfigs(code);
-        primaryAd = (NativeAdImpl) AdManager.getInstance().createAd(adInfoList.get(0));
+        adInfoList = AdManager.ooO0OO().ooO0OO0(code);
+        primaryAd = (NativeAdImpl) AdManager.ooO0OO().OOoO0oo(adInfoList.get(0));
         primaryShownAt = adInfoList.get(0).getShownAt();
         secondaryShownAt = adInfoList.get(1).getShownAt();
-        secondaryAd = (NativeAdImpl) AdManager.getInstance().createAd(adInfoList.get(1));
-        primaryAd.getLoadParams().put(StringDecoderA.decodeA(new byte[]{},113), StringDecoder.decode(new byte[]{},80));
-        secondaryAd.getLoadParams().put(StringDecoderA.decodeA(new byte[]{},71), StringDecoderA.decodeA(new byte[]{},66));
+        secondaryAd = (NativeAdImpl) AdManager.ooO0OO().OOoO0oo(adInfoList.get(1));
+        primaryAd.getLoadParams().put(StringDecoderA.decode(new byte[]{},113), StringDecoder.decode(new byte[]{},80));
+        secondaryAd.getLoadParams().put(StringDecoderA.decode(new byte[]{},71), StringDecoderA.decode(new byte[]{},66));
         primaryView =new PrivacyPanelView(context, primaryAd);
         secondaryView =new PrivacyPanelView(context,secondaryAd);
         inflated = LayoutInflater.from(getContext())
@@ -61,7 +61,7 @@ public class AdPairView extends FrameLayout implements AdViewEvents {
         topLayout = inflated.findViewById(IdRes.resId28);
         bottomLayout = inflated.findViewById(IdRes.resId18);
         primaryView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},174)));
-        secondaryView.setBackgroundColor(Color.parseColor(StringDecoderA.decodeA(new byte[]{},2)));
+        secondaryView.setBackgroundColor(Color.parseColor(StringDecoderA.decode(new byte[]{},2)));
         setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},30)));
         closeButton = inflated.findViewById(IdRes.resId39);
         closeButton.setOnClickListener(new AdPairClickListener(this));

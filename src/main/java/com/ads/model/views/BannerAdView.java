@@ -49,14 +49,14 @@ public class BannerAdView extends AdBannerView {
     }
 
     /**
-     * getConfig and getAdConfig both return the same adConfig field.
+     * getConfig and getAdConfig both return the same adParam field.
      */
     public static AdConfig getConfig(BannerAdView view) {
-        return view.adConfig;
+        return view.adParam;
     }
 
     public static AdConfig getAdConfig(BannerAdView view) {
-        return view.adConfig;
+        return view.adParam;
     }
 
     public static Bitmap getBitmap(BannerAdView view) {

@@ -16,7 +16,7 @@ import com.ads.bridge.AdConfig;
 import com.ads.bridge.AdViewHost;
 import com.ads.model.NativeAdImpl;
 import com.task.ads.model.view.AdBannerView;
-import com.widgets.RatioFrameLayout;
+import com.widget.RatioFrameLayout;
 
 import decode.StringDecoder;
 
@@ -92,28 +92,28 @@ public class BannerPanelView extends AdBannerView {
     }
 
     @Override
-    public native void setupViews();
+    public native void o0oOOoo();
 
     @Override
-    public native void addChildView(View view);
+    public native void O0O0Ooo(View view);
 
     @Override
-    public native String getAdId();
+    public native String OOo();
 
     @Override
     public native void bindTextView(TextView textView);
 
     @Override
-    public native void close();
+    public native void Ooo0();
 
     @Override
-    public native void setAdImage(Bitmap bitmap);
+    public native void oOO0O0(Bitmap bitmap);
 
     @Override
-    public native boolean isAdReady();
+    public native boolean ooo0oO();
 
     @Override
-    public native void showAd(AdViewHost adViewHost, String str);
+    public native void ooOOOo0(AdViewHost adViewHost, String str);
 
     public final native void applyBanner(FrameLayout frameLayout, Bitmap bitmap);
 }

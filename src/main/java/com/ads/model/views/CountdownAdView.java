@@ -51,7 +51,7 @@ public class CountdownAdView extends AdBannerView {
     }
 
     public static AdConfig getConfig(CountdownAdView view) {
-        return view.adConfig;
+        return view.adParam;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.ads.model.NativeAdImpl;
 import com.task.ads.model.view.AdBannerView;
-import com.widgets.RatioFrameLayout;
+import com.widget.RatioFrameLayout;
 
 /**
  * AdBannerView variant whose setup, image binding and closing are all native.
@@ -35,20 +35,20 @@ public class ImageCardView extends AdBannerView {
     }
 
     @Override
-    public native void setupViews();
+    public native void o0oOOoo();
 
     @Override
-    public native String getAdId();
+    public native String OOo();
 
     @Override
-    public native void addChildView(View view);
+    public native void O0O0Ooo(View view);
 
     @Override
-    public native boolean isAdReady();
+    public native boolean ooo0oO();
 
     @Override
-    public native void setAdImage(Bitmap bitmap);
+    public native void oOO0O0(Bitmap bitmap);
 
     @Override
-    public native void close();
+    public native void Ooo0();
 }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.support.util.zJ1kZZqjR;
 import android.widget.ImageView;
 
-import com.widgets.RatioFrameLayout;
+import com.widget.RatioFrameLayout;
 
 /**
  * Image cache callback tied to one PrivacyPageView item and its ImageView. All three are final, so
@@ -28,8 +28,8 @@ public class ImageLoadCallback implements ImageCache.LoadCallback {
     }
 
     @Override
-    public native void onBitmapLoaded(String str, Bitmap bitmap);
+    public native void ooooOO0(String str, Bitmap bitmap);
 
     @Override
-    public native void onStringLoaded(String str, String str2);
+    public native void Ooo0(String str, String str2);
 }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.support.util.zJ1kZZqjR;
 import android.widget.ImageView;
 
-import com.widgets.RatioFrameLayout;
+import com.widget.RatioFrameLayout;
 
 /**
  * Image cache callback bound to one PrivacyPanelView item and its ImageView. The fields are final,
@@ -28,8 +28,8 @@ public class PrivacyImageCallback implements ImageCache.LoadCallback {
     }
 
     @Override
-    public native void onBitmapLoaded(String str, Bitmap bitmap);
+    public native void ooooOO0(String str, Bitmap bitmap);
 
     @Override
-    public native void onStringLoaded(String str, String str2);
+    public native void Ooo0(String str, String str2);
 }

@@ -16,7 +16,7 @@ import com.ads.sdk.model.AdLayoutParams;
 import com.ads.model.ClickEvent;
 import com.ads.model.NativeAdImpl;
 import com.task.ads.model.view.AdBannerView;
-import com.widgets.RatioFrameLayout;
+import com.widget.RatioFrameLayout;
 
 import java.util.List;
 
@@ -175,19 +175,19 @@ public class PrivacyPanelView extends AdBannerView {
     }
 
     @Override
-    public native void setupViews();
+    public native void o0oOOoo();
 
     @Override
     public native void onClick();
 
     @Override
-    public native void showAd(AdViewHost adViewHost, String str);
+    public native void ooOOOo0(AdViewHost adViewHost, String str);
 
     @Override
-    public native void setAdImage(Bitmap bitmap);
+    public native void oOO0O0(Bitmap bitmap);
 
     @Override
-    public native String getAdId();
+    public native String OOo();
 
     public native List<View> getChildViews();
 
@@ -197,14 +197,14 @@ public class PrivacyPanelView extends AdBannerView {
     public native void showAnimation(int i);
 
     @Override
-    public native void addChildView(View view);
+    public native void O0O0Ooo(View view);
 
     public native RatioFrameLayout getItemView();
 
     public native AdLayoutParams createLayoutParams();
 
     @Override
-    public native boolean isAdReady();
+    public native boolean ooo0oO();
 
     public final native void bindPageViews();
 

@@ -1,0 +1,4 @@
+package app.config4;
+
+public class RemoteConfig {
+}

@@ -1,0 +1,4 @@
+package com.ads.model.views;
+
+public class PermissionDialogView {
+}

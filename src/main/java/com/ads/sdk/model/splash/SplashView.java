@@ -1,0 +1,4 @@
+package com.ads.sdk.model.splash;
+
+public class SplashView {
+}

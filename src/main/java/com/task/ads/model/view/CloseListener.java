@@ -1,0 +1,4 @@
+package com.task.ads.model.view;
+
+public interface CloseListener {
+}
