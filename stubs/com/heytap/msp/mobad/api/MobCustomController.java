@@ -6,7 +6,5 @@ public abstract class MobCustomController {
     public MobCustomController() {
     }
 
-    public boolean alist() {
-        return true;
-    }
+    public abstract boolean alist();
 }
