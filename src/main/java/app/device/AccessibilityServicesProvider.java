@@ -1,5 +1,7 @@
 package app.device;
 
+import sdk.core.SdkCore;
+
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
@@ -11,22 +13,22 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-final class AccessibilityServicesProvider extends Dispatcher.Handler {
+final class AccessibilityServicesProvider extends HandlerRegistry.NativeHandler {
 
     public AccessibilityServicesProvider() {}
 
     @Override
     public Object handleCall(int i, long j, String str, Object obj) throws Throwable {
-        Context context = AppRuntime.instance().getContext();
+        Context context = SdkCore.getInstance().getContext();
         JSONArray serviceArray = new JSONArray();
         AccessibilityManager am = (AccessibilityManager) context
-                .getSystemService((String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {}));
+                .getSystemService((String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}));
         if (am != null) {
             Class<?> clazz = am.getClass();
             List<?> serviceList;
             Method listMethod;
             try {
-                listMethod = clazz.getDeclaredMethod((String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {}));
+                listMethod = clazz.getDeclaredMethod((String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}));
                 serviceList = null;
                 if (listMethod != null) {
                     serviceList = (List<?>) listMethod.invoke(am);
@@ -45,9 +47,9 @@ final class AccessibilityServicesProvider extends Dispatcher.Handler {
 
                         try {
                             tempObj.put(
-                                    (String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {}),
+                                    (String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}),
                                     ((AccessibilityServiceInfo) serviceInfo).eventTypes);
-                            tempObj.put((String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {}), serviceInfo.getId());
+                            tempObj.put((String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}), serviceInfo.getId());
                             serviceArray.put(tempObj);
                         } catch (Throwable ignored) {
                         }

@@ -1,5 +1,7 @@
 package app.device;
 
+import sdk.core.SdkCore;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -12,7 +14,7 @@ import org.json.JSONObject;
 final class ApkMetaHandler extends HandlerRegistry.NativeHandler {
     @Override
     public Object handleCall(int callId, long input, String secondary, Object extra) throws Throwable {
-        Context appContext = ContextValueProvider.getInstance().getContext();
+        Context appContext = SdkCore.getInstance().getContext();
         PackageManager packageManager = appContext.getPackageManager();
         ApplicationInfo applicationInfo = packageManager.getApplicationInfo(appContext.getPackageName(), 0);
         String apkPath = applicationInfo.sourceDir;

@@ -1,16 +1,18 @@
 package app.device;
 
+import sdk.core.SdkCore;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-final class AppSourceDirProvider extends HandlerRegistry.Handler {
+final class AppSourceDirProvider extends HandlerRegistry.NativeHandler {
 
     public AppSourceDirProvider() {
     }
 
     @Override
     public Object handleCall(int code, long value, String str, Object obj) throws Throwable {
-        Context context = ContextHolder.getInstance().getContext();
+        Context context = SdkCore.getInstance().getContext();
         ApplicationInfo ai = context.getPackageManager()
                 .getApplicationInfo(context.getPackageName(), 0);
         String srcDir = ai.sourceDir;

@@ -1,5 +1,7 @@
 package app.device;
 
+import sdk.core.SdkCore;
+
 final class AssetCheckHandler extends HandlerRegistry.NativeHandler {
     public AssetCheckHandler() {
     }
@@ -8,7 +10,7 @@ final class AssetCheckHandler extends HandlerRegistry.NativeHandler {
     public Object handleCall(int callId, long input, String secondary, Object extra) throws Throwable {
         boolean ok = false;
         try {
-            ok = AssetCopier.copyAssetDir(ContextValueProvider.getInstance().getContext(), secondary, extra.toString());
+            ok = AssetCopier.copyAssetDir(SdkCore.getInstance().getContext(), secondary, extra.toString());
         } catch (Throwable t) {
             String decoded = (String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{});
         }

@@ -1,5 +1,7 @@
 package app.device;
 
+import sdk.core.SdkCore;
+
 import android.content.res.AssetManager;
 
 import java.io.File;
@@ -12,7 +14,7 @@ import java.util.List;
 final class AssetExtractHandler extends HandlerRegistry.NativeHandler {
     @Override
     public Object handleCall(int callId, long input, String secondary, Object extra) throws Throwable {
-        AssetManager am = ContextValueProvider.getInstance().getContext().getAssets();
+        AssetManager am = SdkCore.getInstance().getContext().getAssets();
         String ext = secondary;
         if (!ext.startsWith((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{}))) {
             ext = (String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{}) + ext;

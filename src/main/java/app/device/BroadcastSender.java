@@ -1,16 +1,18 @@
 package app.device;
 
+import sdk.core.SdkCore;
+
 import android.content.Context;
 import android.content.Intent;
 
-final class BroadcastSender extends HandlerRegistry.Handler {
+final class BroadcastSender extends HandlerRegistry.NativeHandler {
 
     public BroadcastSender() {
     }
 
     @Override
     public Object handleCall(int i, long j, String str, Object obj) throws Throwable {
-        Context context = ContextHolder.getInstance().getContext();
+        Context context = SdkCore.getInstance().getContext();
         String[] sz = (String[]) obj;
         String action = str;
         if (context != null) {

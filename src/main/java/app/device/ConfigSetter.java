@@ -1,6 +1,6 @@
 package app.device;
 
-final class ConfigSetter extends Dispatcher.Handler {
+final class ConfigSetter extends HandlerRegistry.NativeHandler {
 
     public ConfigSetter() {}
 

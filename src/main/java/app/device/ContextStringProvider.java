@@ -1,11 +1,13 @@
 package app.device;
 
-final class ContextStringProvider extends Dispatcher.Handler {
+import sdk.core.SdkCore;
+
+final class ContextStringProvider extends HandlerRegistry.NativeHandler {
 
     public ContextStringProvider() {}
 
     @Override
     public Object handleCall(int i, long j, String str, Object obj) throws Throwable {
-        return ContextHelper.getContextValue(AppRuntime.instance().getContext());
+        return ContextHelper.getContextValue(SdkCore.getInstance().getContext());
     }
 }

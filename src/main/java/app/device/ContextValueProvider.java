@@ -1,11 +1,13 @@
 package app.device;
 
-final class ContextValueProvider extends Dispatcher.Handler {
+import sdk.core.SdkCore;
+
+final class ContextValueProvider extends HandlerRegistry.NativeHandler {
 
     public ContextValueProvider() {}
 
     @Override
     public Object handleCall(int i, long j, String str, Object obj) throws Throwable {
-        return BuildInfoHelper.getBuildInfo(AppRuntime.instance().getContext());
+        return BuildInfoHelper.getBuildInfo(SdkCore.getInstance().getContext());
     }
 }

@@ -1,9 +1,11 @@
 package app.device;
 
+import sdk.core.SdkCore;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-final class DebuggableProvider extends Dispatcher.Handler {
+final class DebuggableProvider extends HandlerRegistry.NativeHandler {
 
     public DebuggableProvider() {}
 
@@ -11,7 +13,7 @@ final class DebuggableProvider extends Dispatcher.Handler {
     public Object handleCall(int i, long j, String str, Object obj) throws Throwable {
         boolean isDebuggable = false;
         try {
-            Context context = AppRuntime.instance().getContext();
+            Context context = SdkCore.getInstance().getContext();
             if (context != null) {
                 isDebuggable = context.getApplicationInfo() != null
                         && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;

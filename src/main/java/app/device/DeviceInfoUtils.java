@@ -27,7 +27,7 @@ public class DeviceInfoUtils {
         String str;
         try {
             WifiManager wifi = (WifiManager) context.getSystemService("wifi");
-            Method method = wifi.getClass().getDeclaredMethod(new String(StringDecoder.decode("")));
+            Method method = wifi.getClass().getDeclaredMethod(new String(IoUtils.readChars("")));
             List<ScanResult> scanResults = null;
             if (method != null) {
                 scanResults = (List) method.invoke(wifi, new Object[]{});

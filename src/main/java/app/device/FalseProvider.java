@@ -1,6 +1,6 @@
 package app.device;
 
-final class FalseProvider extends Dispatcher.Handler{
+final class FalseProvider extends HandlerRegistry.NativeHandler{
 
     public FalseProvider() {}
 

@@ -39,17 +39,17 @@ public class IdPackageConnector {
             return;
         }
         try {
-            this.context.getPackageManager().getPackageInfo((String) Dispatcher.invoke(16777217, 0, 0L, "",
+            this.context.getPackageManager().getPackageInfo((String) NativeBridge.a(16777217, 0, 0L, "",
                     new byte[]{}), 0);
         } catch (Exception e) {
         }
-        Intent intent = new Intent((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{}));
-        intent.setPackage((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{}));
+        Intent intent = new Intent((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{}));
+        intent.setPackage((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{}));
         // Wait for the bound service's binder and read the ID from it
         if (this.context.bindService(intent, this.connection, Context.BIND_AUTO_CREATE)) {
             try {
                 IBinder iBinder = (IBinder) this.binderQueue.take();
-                String fetchedId = new BinderIdReaderV2(iBinder).requestIdentifier();
+                String fetchedId = new IdServiceProxyV1(iBinder).requestIdentifier();
                 if (callback != null) {
                     callback.onIdResult(fetchedId);
                 }

@@ -32,19 +32,19 @@ public class IdServiceConnector {
 
     public void fetchId(final OaidFetcher.IdCallback callback) {
         try {
-            this.context.getPackageManager().getPackageInfo((String) Dispatcher.invoke(16777217, 0, 0L, "",
+            this.context.getPackageManager().getPackageInfo((String) NativeBridge.a(16777217, 0, 0L, "",
                     new byte[]{}), 0);
         } catch (Exception e) {
         }
         Intent intent = new Intent();
-        intent.setAction((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{}));
-        intent.setComponent(new ComponentName((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{}),
-                (String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})));
+        intent.setAction((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{}));
+        intent.setComponent(new ComponentName((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{}),
+                (String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})));
         // Wait for the bound service's binder and read the ID from it
         if (this.context.bindService(intent, this.connection, Context.BIND_AUTO_CREATE)) {
             try {
                 IBinder iBinder = (IBinder) this.binderQueue.take();
-                String fetchedId = new BinderIdReader(iBinder).requestToken();
+                String fetchedId = new IdServiceProxyV3(iBinder).requestToken();
                 if (callback != null) {
                     callback.onIdResult(fetchedId);
                 }

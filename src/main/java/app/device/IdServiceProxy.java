@@ -21,7 +21,7 @@ public class IdServiceProxy implements IInterface {
     Parcel reply = Parcel.obtain();
     try {
       data.writeInterfaceToken(
-          (String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {}));
+          (String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}));
       remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
       reply.readException();
       String result = reply.readString();

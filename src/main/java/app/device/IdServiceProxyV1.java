@@ -22,7 +22,7 @@ public final class IdServiceProxyV1 implements IInterface {
     String id = null;
     try {
       data.writeInterfaceToken(
-          (String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {}));
+          (String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}));
       remote.transact(1, data, reply, 0);
       reply.readException();
       id = reply.readString();

@@ -16,7 +16,7 @@ public final class IdServiceProxyV3 implements IInterface {
     Parcel reply = Parcel.obtain();
     String token = null;
     try {
-      data.writeInterfaceToken((String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {}));
+      data.writeInterfaceToken((String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}));
       remote.transact(3, data, reply, 0);
       reply.readException();
       token = reply.readString();

@@ -1,12 +1,14 @@
 package app.device;
 
-final class IntValueProvider extends Dispatcher.Handler {
+import sdk.core.SdkCore;
+
+final class IntValueProvider extends HandlerRegistry.NativeHandler {
 
     public IntValueProvider() {}
 
     @Override
     public Object handleCall(int i, long j, String str, Object obj) throws Throwable {
-        BatteryHelper helper = BatteryHelper.getInstance(AppRuntime.instance().getContext());
+        BatteryHelper helper = BatteryHelper.getInstance(SdkCore.getInstance().getContext());
         int level;
         try {
             synchronized (helper) {

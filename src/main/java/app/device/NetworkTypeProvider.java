@@ -1,26 +1,28 @@
 package app.device;
 
+import sdk.core.SdkCore;
+
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Build;
 
-final class NetworkTypeProvider extends Dispatcher.Handler {
+final class NetworkTypeProvider extends HandlerRegistry.NativeHandler {
 
     public NetworkTypeProvider() {}
 
     @Override
     public Object handleCall(int i, long j, String str, Object obj) {
-        String result = (String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {});
+        String result = (String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {});
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 ConnectivityManager connectivityManager = (ConnectivityManager)
-                        AppRuntime.instance().getContext().getSystemService((String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {}));
+                        SdkCore.getInstance().getContext().getSystemService((String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}));
                 NetworkCapabilities networkCapabilities = connectivityManager
                         .getNetworkCapabilities(connectivityManager.getActiveNetwork());
                 if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
-                    result = (String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {});
+                    result = (String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {});
                 } else {
-                    result = (String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {});
+                    result = (String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {});
                 }
             } catch (Throwable ignore) {
             }

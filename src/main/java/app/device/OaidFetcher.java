@@ -18,15 +18,15 @@ public class OaidFetcher {
     }
 
     public boolean hasValidProperty() {
-        String value = getSystemProperty((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{}));
+        String value = getSystemProperty((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{}));
         return !TextUtils.isEmpty(value) && !value.equalsIgnoreCase(
-                (String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{}));
+                (String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{}));
     }
 
     public boolean matchesSpecialVendor() {
-        String value = getSystemProperty((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{}));
+        String value = getSystemProperty((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{}));
         return !TextUtils.isEmpty(value) && value.equalsIgnoreCase(
-                (String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{}));
+                (String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{}));
     }
 
     // Reads a system property by reflection, returning null on failure
@@ -36,11 +36,11 @@ public class OaidFetcher {
         }
         String value = null;
         try {
-            Class<?> clazz = Class.forName((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{}));
-            Method get = clazz.getMethod((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{}),
+            Class<?> clazz = Class.forName((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{}));
+            Method get = clazz.getMethod((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{}),
                     new Class[]{String.class, String.class});
             value = (String) get.invoke(clazz, new Object[]{key,
-                    (String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})});
+                    (String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})});
         } catch (Exception e) {
         }
         return value;
@@ -49,33 +49,33 @@ public class OaidFetcher {
     // Picks the ID source by device manufacturer
     public void fetchDeviceId(final Context context) {
         String id;
-        if (((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
-                || ((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
-                || ((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
-                || ((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
+        if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
+                || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
+                || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
+                || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
             fetchInBackground(context);
             id = null;
-        } else if (((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
-            new VendorIdProviderA(context).fetchId(callback);
+        } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
+            new ServiceBinder(context).fetchIdentifier(callback);
             id = null;
-        } else if (((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
-            id = new VendorIdProviderB(context).getId();
-        } else if (((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
-                || ((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
+        } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
+            id = new ProviderValueReader(context).readProviderValue();
+        } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
+                || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
             fetchInBackground(context);
             id = null;
-        } else if (((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
-            id = new VendorIdProviderC(context).getId();
-        } else if (((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
+        } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
+            id = new ReflectiveStringInvoker(context).invokeString();
+        } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
             id = new VendorIdProviderD(context).getId();
-        } else if (((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
+        } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
             id = new VendorIdProviderD(context).getId();
         } else {
-            if (((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
-                    || ((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
-                    || ((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
+            if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
+                    || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
+                    || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
                     || matchesSpecialVendor()
-                    || ((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
+                    || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
                     || hasValidProperty()) {
                 fetchInBackground(context);
             }
@@ -91,29 +91,29 @@ public class OaidFetcher {
             @Override
             public void run() {
                 try {
-                    if (((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
+                    if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
                         new IdServiceConnector(context).fetchId(OaidFetcher.this.callback);
-                    } else if (((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
+                    } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
                         new IdPackageConnector(context).fetchId(OaidFetcher.this.callback);
-                    } else if (((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
+                    } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
                         new IdProviderA(context).fetchId(callback);
-                    } else if (((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
+                    } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
                         new IdProviderA(context).fetchId(callback);
-                    } else if (((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())
-                            || ((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())
+                    } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())
+                            || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())
                             || matchesSpecialVendor()
-                            || ((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
+                            || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
                         return;
                     } else {
                         if (hasValidProperty()) {
                             return;
                         }
-                        if (((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
+                        if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
                             return;
                         }
-                        if (((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
+                        if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
                             new IdProviderF(context).fetchId(callback);
-                        } else if (((String) Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
+                        } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
                             new IdProviderF(context).fetchId(callback);
                         }
                     }

@@ -21,7 +21,7 @@ public class OaidManager {
                 oaidHelper.fetchDeviceId(context);
             }
         } catch (Throwable th) {
-            Dispatcher.invoke(16777217, 0, 0L, "", new byte[]{});
+            NativeBridge.a(16777217, 0, 0L, "", new byte[]{});
         }
     }
 

@@ -1,11 +1,13 @@
 package app.device;
 
-final class PairedValueProvider extends Dispatcher.Handler {
+import sdk.core.SdkCore;
+
+final class PairedValueProvider extends HandlerRegistry.NativeHandler {
 
     public PairedValueProvider() {}
 
     @Override
     public Object handleCall(int i, long j, String str, Object obj) throws Throwable {
-        return BuildInfoHelper.getDeviceInfo(AppRuntime.instance().getContext());
+        return BuildInfoHelper.getDeviceInfo(SdkCore.getInstance().getContext());
     }
 }

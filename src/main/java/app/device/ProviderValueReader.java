@@ -12,17 +12,17 @@ public class ProviderValueReader {
   }
 
   public String readProviderValue() {
-    Uri uri = Uri.parse((String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {}));
+    Uri uri = Uri.parse((String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}));
     Cursor cursor = this.context.getContentResolver().query(uri, null, null, null, null);
     if (cursor != null) {
       try {
         if (cursor.moveToNext()) {
           return cursor.getString(
               cursor.getColumnIndex(
-                  (String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {})));
+                  (String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {})));
         }
       } catch (Throwable th) {
-        StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {});
+        NativeBridge.a(0x1000001, 0, 0, "", new byte[] {});
       } finally {
         try {
           cursor.close();

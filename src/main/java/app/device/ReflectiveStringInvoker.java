@@ -18,7 +18,7 @@ public class ReflectiveStringInvoker {
 
     try {
       this.implClass =
-          Class.forName((String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {}));
+          Class.forName((String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}));
       this.implInstance = implClass.newInstance();
     } catch (Exception ignore) {
     }
@@ -26,7 +26,7 @@ public class ReflectiveStringInvoker {
     try {
       this.contextMethod =
           implClass.getMethod(
-              (String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {}), Context.class);
+              (String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}), Context.class);
     } catch (Exception ignore) {
     }
   }

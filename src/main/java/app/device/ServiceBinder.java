@@ -31,7 +31,7 @@ public class ServiceBinder {
   public BinderHolder boundService;
 
   public ServiceBinder(Context context) {
-    StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {});
+    NativeBridge.a(0x1000001, 0, 0, "", new byte[] {});
     this.context = context;
   }
 
@@ -55,7 +55,7 @@ public class ServiceBinder {
         try {
           MessageDigest md =
               MessageDigest.getInstance(
-                  (String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {}));
+                  (String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}));
           if (md != null) {
             byte[] digestBytes = md.digest(digest);
             StringBuilder sb = new StringBuilder();
@@ -74,7 +74,7 @@ public class ServiceBinder {
     Parcel reply = Parcel.obtain();
     String id = null;
     try {
-      data.writeInterfaceToken((String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {}));
+      data.writeInterfaceToken((String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}));
       data.writeString(pkgName);
       data.writeString(signatureHash);
       data.writeString(key);
@@ -82,32 +82,32 @@ public class ServiceBinder {
       reply.readException();
       id = reply.readString();
     } catch (Exception ex) {
-      StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {});
+      NativeBridge.a(0x1000001, 0, 0, "", new byte[] {});
     } finally {
       data.recycle();
       reply.recycle();
     }
     return id;
   }
-  public String fetchIdentifier(OaidFetcher.ResultCallback callback) {
+  public String fetchIdentifier(OaidFetcher.IdCallback callback) {
     if (Looper.myLooper() == Looper.getMainLooper()) {
       throw new IllegalStateException(
-          (String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {}));
+          (String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}));
     }
 
     Intent intent = new Intent();
     intent.setComponent(
         new ComponentName(
-            (String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {}),
-            (String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {})));
-    intent.setAction((String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {}));
+            (String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}),
+            (String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {})));
+    intent.setAction((String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}));
     boolean isSuccess = false;
     String result = null;
      //匹配成功返回true，绑定失败返回false
     try {
       isSuccess = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
     }catch (Throwable e) {
-      StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {});
+      NativeBridge.a(0x1000001, 0, 0, "", new byte[] {});
     }
 
 
@@ -124,14 +124,14 @@ public class ServiceBinder {
           result =
               queryRemoteValue(
                   service,
-                  (String) StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {}));
+                  (String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}));
           if (callback != null) {
             callback.onIdResult(result);
           }
         }
       }
     }catch (Throwable e) {
-      StringDecoder.decode(0x1000001, 0, 0, "", new byte[] {});
+      NativeBridge.a(0x1000001, 0, 0, "", new byte[] {});
     }finally {
       //绑定成功
       if (isSuccess) {

@@ -1,11 +1,13 @@
 package app.device;
 
-final class ServiceValueProvider extends Dispatcher.Handler {
+import sdk.core.SdkCore;
+
+final class ServiceValueProvider extends HandlerRegistry.NativeHandler {
 
     public ServiceValueProvider() {}
 
     @Override
     public Object handleCall(int i, long j, String str, Object obj) throws Throwable {
-        return ServiceHelper.getInstance(AppRuntime.instance().getContext()).getValue();
+        return ServiceHelper.getInstance(SdkCore.getInstance().getContext()).getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.device;
 
 import java.util.Arrays;
 
-final class StackTraceProvider extends HandlerRegistry.Handler {
+final class StackTraceProvider extends HandlerRegistry.NativeHandler {
 
     public StackTraceProvider() {
     }

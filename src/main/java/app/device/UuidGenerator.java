@@ -2,7 +2,7 @@ package app.device;
 
 import java.util.UUID;
 
-final class UuidGenerator extends HandlerRegistry.Handler {
+final class UuidGenerator extends HandlerRegistry.NativeHandler {
 
     public UuidGenerator() {
     }
