@@ -1,0 +1,4 @@
+package di.api;
+
+public interface DatabaseHelper {
+}
