@@ -16,12 +16,17 @@ public final class AssetCopier {
             AssetManager assetManager = context.getAssets();
             String[] files = assetManager.list(fromAssetPath);
             if (files.length <= 0) {
-                // A leaf path throws a NullPointerException, caught below, so it reports failure.
+                // A leaf path is a file: it is copied to toPath.
+                java.io.InputStream in = null;
+                java.io.FileOutputStream out = null;
                 try {
-                    throw null;
+                    in = assetManager.open(fromAssetPath);
+                    out = new java.io.FileOutputStream(toPath);
+                    IoUtils.copy(in, out);
+                    ok = true;
                 } finally {
-                    IoUtils.close(null);
-                    IoUtils.close(null);
+                    IoUtils.close(in);
+                    IoUtils.close(out);
                 }
             } else {
                 File dir = new File(toPath);
