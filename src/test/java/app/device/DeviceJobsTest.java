@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.content.Intent;
 import android.provider.Settings;
 
 import app.channel.resolve.ChannelResolver;
@@ -21,6 +24,7 @@ import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -43,6 +47,18 @@ public class DeviceJobsTest {
         assertThrows(UnsatisfiedLinkError.class, () -> HandlerRegistry.register(65538, new FalseProvider()));
         assertSame(first, HandlerRegistry.handlers.get(65538));
         assertThrows(UnsatisfiedLinkError.class, () -> NativeBridge.invoke(7, 0, 0L, null, null));
+    }
+
+    @Test
+    public void providersAnswerWithThisAppsValues() throws Throwable {
+        assertEquals(app.getApplicationInfo().sourceDir, new AppSourceDirProvider().handleCall(0, 0L, null, null));
+        assertEquals(false, new DebuggableProvider().handleCall(0, 0L, null, null));
+        UUID.fromString((String) new UuidGenerator().handleCall(0, 0L, null, null));
+        new BroadcastSender().handleCall(0, 0L, "test.ACTION", new String[]{"k", "v"});
+        Intent sent = shadowOf(app).getBroadcastIntents().get(0);
+        assertEquals("test.ACTION", sent.getAction());
+        assertEquals(app.getPackageName(), sent.getPackage());
+        assertEquals("v", sent.getStringExtra("k"));
     }
 
     @Test
