@@ -61,6 +61,15 @@ public class DeviceJobsTest {
         assertEquals("v", sent.getStringExtra("k"));
     }
 
+    /** The default input method's package; PhoneIdentity stops at its sanitizer's native set-up. */
+    @Test
+    public void deviceFactsAreRead() {
+        assertEquals("null_", DeviceInfoUtils.getDefaultInputMethod(app));
+        Settings.Secure.putString(app.getContentResolver(), "default_input_method", "com.ime/.Service");
+        assertEquals("com.ime", DeviceInfoUtils.getDefaultInputMethod(app));
+        assertThrows(UnsatisfiedLinkError.class, () -> PhoneIdentity.getPhoneId(app));
+    }
+
     @Test
     public void oaidIsNotFetchedAboveAndroid12() {
         assertNull(OaidManager.getInstance(app).getOaid());
