@@ -70,9 +70,11 @@ public class DeviceJobsTest {
         assertThrows(UnsatisfiedLinkError.class, () -> PhoneIdentity.getPhoneId(app));
     }
 
+    /** Above Android 12 the manager asks for no id; the fetcher stops at its first hidden vendor name. */
     @Test
     public void oaidIsNotFetchedAboveAndroid12() {
         assertNull(OaidManager.getInstance(app).getOaid());
+        assertThrows(UnsatisfiedLinkError.class, () -> new OaidFetcher(id -> { }).fetchDeviceId(app));
     }
 
     /** The channel written as the APK's zip comment; a name_number channel is reduced to name. */
