@@ -7,12 +7,17 @@ import java.util.Map;
 
 /**
  * Hands out the implementation bound to each service interface. Bindings come from the
- * component maps of the InstanceRegistry objects given to register().
+ * component maps of the InstanceRegistry objects given to register(); the program's own
+ * ServiceImplRegistry is registered when the locator is made.
  */
 public enum ServiceLocator {
     INSTANCE;
 
     private final HashMap<Class, SparseArray<Object>> components = new HashMap<Class, SparseArray<Object>>();
+
+    ServiceLocator() {
+        register(new ServiceImplRegistry());
+    }
 
     /**
      * Adds every instance of the registry's component map; an instance under a class and key
