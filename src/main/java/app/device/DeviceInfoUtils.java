@@ -103,14 +103,17 @@ public class DeviceInfoUtils {
         if (context == null) {
             return null;
         }
-        StringBuilder pkgsSb = new StringBuilder(getDefaultInputMethod(context));
+        StringBuilder pkgsSb = new StringBuilder();
         try {
             for (InputMethodInfo info : ((InputMethodManager) context.getSystemService("input_method")).getInputMethodList()) {
                 String pkgName = info.getPackageName();
-                String apkPath = context.getPackageManager().getApplicationInfo(pkgName, 0).sourceDir;
-                if (!TextUtils.isEmpty(pkgName) && pkgsSb.indexOf(pkgName) < 0) {
-                    pkgsSb.append("");
-                    pkgsSb.append(apkPath);
+                try {
+                    String apkPath = context.getPackageManager().getApplicationInfo(pkgName, 0).sourceDir;
+                    if (!TextUtils.isEmpty(pkgName) && pkgsSb.indexOf(pkgName) < 0) {
+                        pkgsSb.append("");
+                        pkgsSb.append(apkPath);
+                    }
+                } catch (Throwable th) {
                 }
             }
         } catch (Throwable th) {

@@ -1,15 +1,21 @@
 package app.device;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.provider.Settings;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
 
 import app.channel.resolve.ChannelResolver;
 
@@ -21,9 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -61,13 +70,32 @@ public class DeviceJobsTest {
         assertEquals("v", sent.getStringExtra("k"));
     }
 
-    /** The default input method's package; PhoneIdentity stops at its sanitizer's native set-up. */
+    /** The default input method's package, the input methods' APK paths; PhoneIdentity stops at its sanitizer's native set-up. */
     @Test
     public void deviceFactsAreRead() {
         assertEquals("null_", DeviceInfoUtils.getDefaultInputMethod(app));
         Settings.Secure.putString(app.getContentResolver(), "default_input_method", "com.ime/.Service");
         assertEquals("com.ime", DeviceInfoUtils.getDefaultInputMethod(app));
+        PackageInfo ime = new PackageInfo();
+        ime.packageName = "com.ime";
+        ime.applicationInfo = new ApplicationInfo();
+        ime.applicationInfo.packageName = "com.ime";
+        ime.applicationInfo.sourceDir = "/data/app/com.ime/base.apk";
+        shadowOf(app.getPackageManager()).installPackage(ime);
+        shadowOf(app.getSystemService(InputMethodManager.class))
+                .setInputMethodInfoList(List.of(new InputMethodInfo("com.ime", "com.ime.Service", "Ime", null)));
+        assertEquals("/data/app/com.ime/base.apk", DeviceInfoUtils.getInputMethodApkPaths(app));
         assertThrows(UnsatisfiedLinkError.class, () -> PhoneIdentity.getPhoneId(app));
+    }
+
+    /** A leaf asset is a file, and copyAssetDir copies it. */
+    @Test
+    public void assetFileIsCopied() throws Exception {
+        File out = File.createTempFile("asset", ".png");
+        assertTrue(AssetCopier.copyAssetDir(app, "images/android-logo-mask.png", out.getPath()));
+        try (InputStream in = app.getAssets().open("images/android-logo-mask.png")) {
+            assertArrayEquals(in.readAllBytes(), Files.readAllBytes(out.toPath()));
+        }
     }
 
     /** Above Android 12 the manager asks for no id; the fetcher stops at its first hidden vendor name. */
