@@ -40,7 +40,7 @@ public final class RomUtils {
     public static Method propGetter;
     public static RomInfo cachedInfo;
 
-    public static RomInfo getRomInfo() {
+    public static synchronized RomInfo getRomInfo() {
         if (cachedInfo != null) return cachedInfo;
         cachedInfo = new RomInfo();
         String brand, manufacturersss;
@@ -189,7 +189,9 @@ public final class RomUtils {
                 try {
                     File file = new File(Environment.getRootDirectory(), StringDecoder.decode(new byte[]{}, 79));
                     Properties appVerProp = new Properties();
-                    appVerProp.load(new FileInputStream(file));
+                    try (FileInputStream in = new FileInputStream(file)) {
+                        appVerProp.load(in);
+                    }
                     temp = appVerProp.getProperty(s, "");
                 } catch (Exception ignored) {
                 }
