@@ -28,7 +28,7 @@ public class ServiceBinder {
           boundService = null;
         }
       };
-  public BinderHolder boundService;
+  public volatile BinderHolder boundService;
 
   public ServiceBinder(Context context) {
     NativeBridge.a(0x1000001, 0, 0, "", new byte[] {});
@@ -133,10 +133,9 @@ public class ServiceBinder {
     }catch (Throwable e) {
       NativeBridge.a(0x1000001, 0, 0, "", new byte[] {});
     }finally {
-      //绑定成功
-      if (isSuccess) {
-        context.unbindService(connection);
-      }
+      //绑定之后，无论成功与否都要解绑
+      context.unbindService(connection);
+      boundService = null;
     }
 
     return result;

@@ -107,6 +107,7 @@ public class IdClient {
                         lock.wait(3 * 1000L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
                     }
                 }
             }
