@@ -679,6 +679,7 @@ public class FloatMenuManager {
                 case MotionEvent.ACTION_DOWN:
                     isMoved = false;
                     touchSlop = 0;
+                    isShowingPopMenu = mUnionPopWindow.isShowing();
                     Logger.logVerbose(StringDecoder.decode(new byte[]{}, 82), StringDecoderA.decode(new byte[]{}, 0x5b) + isShowingPopMenu);
                     break;
 
