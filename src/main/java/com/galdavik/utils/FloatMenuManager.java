@@ -3,6 +3,7 @@ package com.galdavik.utils;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -349,7 +350,7 @@ public class FloatMenuManager {
                     public void run() {
                         mFloatView.firstShowFloat();
                     }
-                }, FLOAT_VIEW_HIDDEN_TIME * 3);
+                }, FIRST_SHOW_TIME);
             }
         });
     }
@@ -389,7 +390,7 @@ public class FloatMenuManager {
         initView(mUnionDialogView);
         mUnionPopWindow = new PopupWindow(mUnionDialogView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
         mUnionPopWindow.setOutsideTouchable(true);
-        mUnionPopWindow.setBackgroundDrawable(new ColorDrawable(0));
+        mUnionPopWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mUnionPopWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
         mUnionDialogView.post(new Runnable() {

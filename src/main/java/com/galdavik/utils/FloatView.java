@@ -3,9 +3,12 @@ package com.galdavik.utils;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.PixelFormat;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Pair;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -157,12 +160,12 @@ public class FloatView extends RelativeLayout {
         if (activity == null) {
             return false;
         }
-        return (4 & activity.getWindow().getDecorView().getSystemUiVisibility()) == 4;
+        return (View.SYSTEM_UI_FLAG_FULLSCREEN & activity.getWindow().getDecorView().getSystemUiVisibility()) == View.SYSTEM_UI_FLAG_FULLSCREEN;
     }
 
     private boolean isLandscape() {
         int orientation = getResources().getConfiguration().orientation;
-        return orientation == 2;
+        return orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
     private void layoutUpDate(MotionEvent motionEvent) {
@@ -194,7 +197,7 @@ public class FloatView extends RelativeLayout {
     @Override
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 isMove = false;
                 isWelt = false;
                 mStartX = (int) motionEvent.getRawX();
@@ -206,7 +209,7 @@ public class FloatView extends RelativeLayout {
                 clearHiddenQeque();
                 restFloatStatus();
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 isMove = false;
                 xInScreen = motionEvent.getRawX();
                 if (isDrag) {
@@ -218,7 +221,7 @@ public class FloatView extends RelativeLayout {
                 mHiddenTaskQeque.add(genHiddenTask1);
                 mTimer.schedule(genHiddenTask1, 5000L);
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 isWelt = false;
                 int rawX = ((int) motionEvent.getRawX()) - mStartX;
                 int rawY = ((int) motionEvent.getRawY()) - mStartY;
@@ -430,9 +433,9 @@ public class FloatView extends RelativeLayout {
     }
 
     public void initFloat(int width, int height) {
-        mFloatLayoutParams = new WindowManager.LayoutParams(width, height, 1000, 552, 1);
+        mFloatLayoutParams = new WindowManager.LayoutParams(width, height, WindowManager.LayoutParams.TYPE_APPLICATION_PANEL, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.RGBA_8888);
         WindowManager.LayoutParams layoutParams = mFloatLayoutParams;
-        layoutParams.gravity = 8388659;
+        layoutParams.gravity = Gravity.START | Gravity.TOP;
         Pair<Integer, Integer> floatPosition = getFloatPosition();
         mFloatLayoutParams.x = floatPosition.first.intValue();
         mFloatLayoutParams.y = floatPosition.second.intValue();
@@ -441,7 +444,7 @@ public class FloatView extends RelativeLayout {
             @Override
             public void run() {
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, 247), StringDecoder.decode(new byte[]{}, 34));
-                FloatView.this.setVisibility(4);
+                FloatView.this.setVisibility(INVISIBLE);
             }
         });
     }
@@ -472,8 +475,8 @@ public class FloatView extends RelativeLayout {
         setClickable(true);
         mFloatIcon = new ImageView(context);
         mFloatIcon.setImageResource(ResUtils.getDrawableId(SdkCore.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 61)));
-        ViewGroup.MarginLayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
-        params.setMargins(15, 15, 15, 15);
+        ViewGroup.MarginLayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.setMargins(FLOAT_ICON_MARGIN, FLOAT_ICON_MARGIN, FLOAT_ICON_MARGIN, FLOAT_ICON_MARGIN);
         addView(mFloatIcon, params);
     }
 }
