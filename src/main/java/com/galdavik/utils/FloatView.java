@@ -82,7 +82,7 @@ public class FloatView extends RelativeLayout {
     }
 
     private TimerTask genHiddenTask1() {
-        TimerTask timerTask = new TimerTask() {
+        return new TimerTask() {
             @Override
             public void run() {
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, 67), StringDecoder.decode(new byte[]{}, 196));
@@ -98,11 +98,10 @@ public class FloatView extends RelativeLayout {
                 }
             }
         };
-        return timerTask;
     }
 
     private TimerTask genHiddenTask2() {
-        TimerTask timerTask = new TimerTask() {
+        return new TimerTask() {
             @Override
             public void run() {
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, 140), AltStringDecoder.decode(new byte[]{}, 242));
@@ -114,7 +113,6 @@ public class FloatView extends RelativeLayout {
                 });
             }
         };
-        return timerTask;
     }
 
     public void loadFloatInitPosition() {
@@ -286,10 +284,8 @@ public class FloatView extends RelativeLayout {
 
     private void restFloatStatus() {
         this.mFloatIcon.setAlpha(1.0f);
-        View view = this.mFloatIcon;
-        view.setPivotX(view.getWidth() / 2.0f);
-        View view2 = this.mFloatIcon;
-        view2.setPivotY(view2.getHeight() / 2.0f);
+        this.mFloatIcon.setPivotX(this.mFloatIcon.getWidth() / 2.0f);
+        this.mFloatIcon.setPivotY(this.mFloatIcon.getHeight() / 2.0f);
         this.mFloatIcon.setRotation(0.0f);
         Logger.logVerbose(StringDecoder.decode(new byte[]{}, 3), AltStringDecoder.decode(new byte[]{}, 95) + mHidden + AltStringDecoder.decode(new byte[]{}, 252) + isRightFloat());
         popFloat();
@@ -301,25 +297,19 @@ public class FloatView extends RelativeLayout {
                 this.mHidden = false;
                 this.mFloatLayoutParams.x = this.mScreenWidth - this.mWidth;
             } else {
-                WindowManager.LayoutParams layoutParams = this.mFloatLayoutParams;
-                int x = layoutParams.x;
-                int screenWidth = this.mScreenWidth;
-                int width = this.mWidth;
-                if (x < screenWidth - width) {
-                    layoutParams.x = screenWidth - width;
+                if (this.mFloatLayoutParams.x < this.mScreenWidth - this.mWidth) {
+                    this.mFloatLayoutParams.x = this.mScreenWidth - this.mWidth;
                 }
             }
             if (isLandscape()) {
-                WindowManager.LayoutParams layoutParams2 = this.mFloatLayoutParams;
-                layoutParams2.x -= mStatusBarHeight;
+                this.mFloatLayoutParams.x -= mStatusBarHeight;
             }
         } else if (mHidden) {
             this.mHidden = false;
             this.mFloatLayoutParams.x = 0;
         } else {
-            WindowManager.LayoutParams layoutParams3 = this.mFloatLayoutParams;
-            if (layoutParams3.x > 0) {
-                layoutParams3.x = 0;
+            if (this.mFloatLayoutParams.x > 0) {
+                this.mFloatLayoutParams.x = 0;
             }
         }
         Logger.logVerbose(StringDecoder.decode(new byte[]{}, 103), StringDecoder.decode(new byte[]{}, 165) + this.mFloatLayoutParams.x);
@@ -351,29 +341,22 @@ public class FloatView extends RelativeLayout {
         this.mFloatIcon.setAlpha(0.8f);
         this.mHidden = true;
         if (isRightFloat()) {
-            View view = this.mFloatIcon;
-            view.setPivotX(view.getWidth() / 2.0f);
-            View view2 = this.mFloatIcon;
-            view2.setPivotY(view2.getHeight() / 2.0f);
+            this.mFloatIcon.setPivotX(this.mFloatIcon.getWidth() / 2.0f);
+            this.mFloatIcon.setPivotY(this.mFloatIcon.getHeight() / 2.0f);
             this.mFloatIcon.setRotation(-45.0f);
             if (isLandscape()) {
-                WindowManager.LayoutParams layoutParams = mFloatLayoutParams;
-                layoutParams.x = (mScreenWidth - (mWidth / 2)) - mStatusBarHeight;
+                mFloatLayoutParams.x = (mScreenWidth - (mWidth / 2)) - mStatusBarHeight;
             } else {
-                WindowManager.LayoutParams layoutParams2 = mFloatLayoutParams;
-                layoutParams2.x = mScreenWidth - (mWidth / 2);
+                mFloatLayoutParams.x = mScreenWidth - (mWidth / 2);
             }
             Logger.logVerbose(StringDecoder.decode(new byte[]{}, 214), StringDecoder.decode(new byte[]{}, 181) + mFloatLayoutParams.x + AltStringDecoder.decode(new byte[]{}, 52) + mFloatLayoutParams.y);
             updateViewLayout(mFloatLayoutParams);
             return;
         }
-        View view3 = this.mFloatIcon;
-        view3.setPivotX(view3.getWidth() / 2.0f);
-        View view4 = this.mFloatIcon;
-        view4.setPivotY(view4.getHeight() / 2.0f);
+        this.mFloatIcon.setPivotX(this.mFloatIcon.getWidth() / 2.0f);
+        this.mFloatIcon.setPivotY(this.mFloatIcon.getHeight() / 2.0f);
         this.mFloatIcon.setRotation(45.0f);
-        WindowManager.LayoutParams layoutParams3 = mFloatLayoutParams;
-        layoutParams3.x = -(mWidth / 2);
+        mFloatLayoutParams.x = -(mWidth / 2);
         Logger.logVerbose(StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 64) + mFloatLayoutParams.x + StringDecoder.decode(new byte[]{}, 17) + mFloatLayoutParams.y);
         updateViewLayout(mFloatLayoutParams);
     }
@@ -425,17 +408,15 @@ public class FloatView extends RelativeLayout {
     }
 
     public boolean isRightFloat() {
-        float screenX = xInScreen;
-        if (screenX != -1.0f) {
-            return screenX > ((float) (mScreenWidth / 2));
+        if (xInScreen != -1.0f) {
+            return xInScreen > ((float) (mScreenWidth / 2));
         }
         return mFloatLayoutParams.x > mScreenWidth / 2;
     }
 
     public void initFloat(int width, int height) {
         mFloatLayoutParams = new WindowManager.LayoutParams(width, height, WindowManager.LayoutParams.TYPE_APPLICATION_PANEL, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.RGBA_8888);
-        WindowManager.LayoutParams layoutParams = mFloatLayoutParams;
-        layoutParams.gravity = Gravity.START | Gravity.TOP;
+        mFloatLayoutParams.gravity = Gravity.START | Gravity.TOP;
         Pair<Integer, Integer> floatPosition = getFloatPosition();
         mFloatLayoutParams.x = floatPosition.first.intValue();
         mFloatLayoutParams.y = floatPosition.second.intValue();
@@ -459,14 +440,13 @@ public class FloatView extends RelativeLayout {
 
     public FloatView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        int statusBarHeight = getStatusBarHeight();
-        mStatusBarHeight = statusBarHeight;
-        if (statusBarHeight <= 0) {
+        mStatusBarHeight = getStatusBarHeight();
+        if (mStatusBarHeight <= 0) {
             mStatusBarHeight = 100;
         }
         Pair<Integer, Integer> physicalScreenSize = ScreenUtils.getPhysicalScreenSize(context);
-        this.mScreenWidth = ((Integer) physicalScreenSize.first).intValue();
-        this.mScreenHeight = ((Integer) physicalScreenSize.second).intValue();
+        this.mScreenWidth = physicalScreenSize.first;
+        this.mScreenHeight = physicalScreenSize.second;
         if (isHiddenStatusBar(SdkCore.getInstance().getCurrentActivity()) && isLandscape()) {
             this.mScreenWidth += this.mStatusBarHeight;
         }
