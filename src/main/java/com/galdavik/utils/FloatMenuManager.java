@@ -512,19 +512,19 @@ public class FloatMenuManager {
         mBtnMusic = contentView.findViewById(btnMusicId);
         mBtnNotice = contentView.findViewById(btnNotiveId);
 
-        mMusicImg = (ImageView) contentView.findViewById(imgMusicId);
-        mAgreeImg = (ImageView) contentView.findViewById(imgAgreeId);
-        mPrivacyImg = (ImageView) contentView.findViewById(imgPrivacyId);
-        mEmailImg = (ImageView) contentView.findViewById(imgEmailId);
-        mMoreGameImg = (ImageView) contentView.findViewById(imgMoreGameId);
-        mNotiveImg = (ImageView) contentView.findViewById(imgNotiveId);
+        mMusicImg = contentView.findViewById(imgMusicId);
+        mAgreeImg = contentView.findViewById(imgAgreeId);
+        mPrivacyImg = contentView.findViewById(imgPrivacyId);
+        mEmailImg = contentView.findViewById(imgEmailId);
+        mMoreGameImg = contentView.findViewById(imgMoreGameId);
+        mNotiveImg = contentView.findViewById(imgNotiveId);
 
-        mAgreeTxt = (TextView) contentView.findViewById(txtAgreeId);
-        mPrivacyTxt = (TextView) contentView.findViewById(txtPrivacyId);
-        mEmailTxt = (TextView) contentView.findViewById(txtEmailId);
-        mMoreGameTxt = (TextView) contentView.findViewById(txtMoreGameId);
-        mNotiveTxt = (TextView) contentView.findViewById(txtNotiveId);
-        mMusicTxt = (TextView) contentView.findViewById(txtMusicId);
+        mAgreeTxt = contentView.findViewById(txtAgreeId);
+        mPrivacyTxt = contentView.findViewById(txtPrivacyId);
+        mEmailTxt = contentView.findViewById(txtEmailId);
+        mMoreGameTxt = contentView.findViewById(txtMoreGameId);
+        mNotiveTxt = contentView.findViewById(txtNotiveId);
+        mMusicTxt = contentView.findViewById(txtMusicId);
 
         initPopMenuVisible();
         adjustMenuViewSize();
@@ -641,7 +641,7 @@ public class FloatMenuManager {
 
         final Dialog noticeDialog = new Dialog(activity, styleId);
         View dialogView = LayoutInflater.from(activity).inflate(layoutId, null);
-        TextView btnView = (TextView) dialogView.findViewById(btnId);
+        TextView btnView = dialogView.findViewById(btnId);
         btnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
