@@ -238,9 +238,9 @@ public class FloatMenuManager {
     private static void popMenu(int xMargin, int yMargin) {
         mUnionDialogView.setVisibility(View.VISIBLE);
 
-        int resouceId = ResourceHelper.getDrawableId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 0xc0));
+        int backgroundId = ResourceHelper.getDrawableId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 0xc0));
 
-        mUnionDialogView.setBackgroundResource(resouceId);
+        mUnionDialogView.setBackgroundResource(backgroundId);
 
         if (!AndroidVersion.isLowerThenAndroid7()) {
             mUnionPopWindow.showAsDropDown(mFloatView, xMargin, yMargin);
@@ -599,15 +599,15 @@ public class FloatMenuManager {
 
 
     private static void initPopMenuVisible() {
-        int cannel = checkChannel();
+        int channel = checkChannel();
         String email = WindowHost.getInstance().getConfigVigameValue(StringDecoderA.decode(new byte[]{}, 236));
 
-        if (cannel == 1001 || cannel == 1002 || !TextUtils.isEmpty(email)) {
+        if (channel == 1001 || channel == 1002 || !TextUtils.isEmpty(email)) {
             mBtnEmail.setVisibility(View.VISIBLE);
             mVisibleCnt++;
         }
 
-        if (cannel == 1001) {
+        if (channel == 1001) {
             mBtnMoreGame.setVisibility(View.VISIBLE);
             mVisibleCnt++;
         }

@@ -172,17 +172,17 @@ public class FloatView extends RelativeLayout {
         }
         int rawX = (int) (motionEvent.getRawX() - xInView);
         int rawY = (int) (motionEvent.getRawY() - yInView);
-        int popMenuHeight = (mScreenHeight - mHeight) - (FloatMenuManager.getPopMenuHeight() / 3);
+        int maxY = (mScreenHeight - mHeight) - (FloatMenuManager.getPopMenuHeight() / 3);
         int maxX = mScreenWidth - mWidth;
         int minY;
         if (isLandscape()) {
             minY = mStatusBarHeight;
-            Logger.logVerbose(AltStringDecoder.decode(new byte[]{}, 108), AltStringDecoder.decode(new byte[]{}, 23) + rawY + AltStringDecoder.decode(new byte[]{}, 62) + rawX + AltStringDecoder.decode(new byte[]{}, 48) + minY + StringDecoder.decode(new byte[]{}, 52) + popMenuHeight);
+            Logger.logVerbose(AltStringDecoder.decode(new byte[]{}, 108), AltStringDecoder.decode(new byte[]{}, 23) + rawY + AltStringDecoder.decode(new byte[]{}, 62) + rawX + AltStringDecoder.decode(new byte[]{}, 48) + minY + StringDecoder.decode(new byte[]{}, 52) + maxY);
         } else {
             minY = mStatusBarHeight + (FloatMenuManager.getPopMenuHeight() / 4);
-            Logger.logVerbose(AltStringDecoder.decode(new byte[]{}, 168), AltStringDecoder.decode(new byte[]{}, 238) + rawY + StringDecoder.decode(new byte[]{}, 115) + rawX + AltStringDecoder.decode(new byte[]{}, 17) + minY + StringDecoder.decode(new byte[]{}, 140) + popMenuHeight);
+            Logger.logVerbose(AltStringDecoder.decode(new byte[]{}, 168), AltStringDecoder.decode(new byte[]{}, 238) + rawY + StringDecoder.decode(new byte[]{}, 115) + rawX + AltStringDecoder.decode(new byte[]{}, 17) + minY + StringDecoder.decode(new byte[]{}, 140) + maxY);
         }
-        int clampedY = minY > rawY ? minY : rawY >= popMenuHeight ? popMenuHeight : rawY;
+        int clampedY = minY > rawY ? minY : rawY >= maxY ? maxY : rawY;
         if (rawX < 0) {
             rawX = 0;
         } else if (rawX > maxX) {
@@ -205,7 +205,7 @@ public class FloatView extends RelativeLayout {
                 xInScreen = motionEvent.getRawX();
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, 32), StringDecoder.decode(new byte[]{}, 186) + motionEvent.getRawX() + StringDecoder.decode(new byte[]{}, 12) + motionEvent.getRawY() + StringDecoder.decode(new byte[]{}, 72) + motionEvent.getX() + AltStringDecoder.decode(new byte[]{}, 162) + motionEvent.getY());
                 clearHiddenQeque();
-                restFloatStatus();
+                resetFloatStatus();
                 break;
             case MotionEvent.ACTION_UP:
                 isMove = false;
@@ -282,7 +282,7 @@ public class FloatView extends RelativeLayout {
         valueAnimator.start();
     }
 
-    private void restFloatStatus() {
+    private void resetFloatStatus() {
         this.mFloatIcon.setAlpha(1.0f);
         this.mFloatIcon.setPivotX(this.mFloatIcon.getWidth() / 2.0f);
         this.mFloatIcon.setPivotY(this.mFloatIcon.getHeight() / 2.0f);
