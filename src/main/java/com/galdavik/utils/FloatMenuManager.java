@@ -44,7 +44,7 @@ public class FloatMenuManager {
 
     private static final int MAX_INIT_TIMES = 10;
 
-    private static ConcurrentLinkedQueue<TimerTask> mPopWindowDismissQeque = new ConcurrentLinkedQueue<>();
+    private static ConcurrentLinkedQueue<TimerTask> mPopWindowDismissQueue = new ConcurrentLinkedQueue<>();
     private static Timer mTimer = new Timer();
 
     private static int mInitTimes = 0;
@@ -64,13 +64,13 @@ public class FloatMenuManager {
     private static ImageView mPrivacyImg;
     private static ImageView mAgreeImg;
     private static ImageView mMoreGameImg;
-    private static ImageView mNotiveImg;
+    private static ImageView mNoticeImg;
 
     private static TextView mMusicTxt;
     private static TextView mPrivacyTxt;
     private static TextView mEmailTxt;
     private static TextView mMoreGameTxt;
-    private static TextView mNotiveTxt;
+    private static TextView mNoticeTxt;
     private static TextView mAgreeTxt;
 
 
@@ -117,15 +117,15 @@ public class FloatMenuManager {
         mMoreGameImg.getLayoutParams().width = mMoreGameImg.getLayoutParams().height = imageSize;
         mMoreGameImg.setLayoutParams(mMoreGameImg.getLayoutParams());
 
-        mNotiveImg.getLayoutParams().width = mNotiveImg.getLayoutParams().height = imageSize;
-        mNotiveImg.setLayoutParams(mNotiveImg.getLayoutParams());
+        mNoticeImg.getLayoutParams().width = mNoticeImg.getLayoutParams().height = imageSize;
+        mNoticeImg.setLayoutParams(mNoticeImg.getLayoutParams());
 
 
         mAgreeTxt.setTextSize(textSize);
         mPrivacyTxt.setTextSize(textSize);
         mEmailTxt.setTextSize(textSize);
         mMoreGameTxt.setTextSize(textSize);
-        mNotiveTxt.setTextSize(textSize);
+        mNoticeTxt.setTextSize(textSize);
         mMusicTxt.setTextSize(textSize);
 
 
@@ -173,19 +173,19 @@ public class FloatMenuManager {
     }
 
 
-    private static void clearPopWindowDismissQeque() {
-        if (mPopWindowDismissQeque.isEmpty()) {
+    private static void clearPopWindowDismissQueue() {
+        if (mPopWindowDismissQueue.isEmpty()) {
             return;
         }
 
         for (TimerTask task :
-                mPopWindowDismissQeque) {
+                mPopWindowDismissQueue) {
             if (task != null) {
                 task.cancel();
             }
         }
 
-        mPopWindowDismissQeque.clear();
+        mPopWindowDismissQueue.clear();
     }
 
     private static int dip2px(Context context, float dpValue) {
@@ -230,7 +230,7 @@ public class FloatMenuManager {
 
     private static void schedule() {
         TimerTask task = genDismissTask();
-        mPopWindowDismissQeque.add(task);
+        mPopWindowDismissQueue.add(task);
         mTimer.schedule(task, POP_WINDOW_DISMISS_TIME);
     }
 
@@ -450,7 +450,7 @@ public class FloatMenuManager {
             @Override
             public void onClick(View v) {
                 Logger.logVerbose(StringDecoderA.decode(new byte[]{}, 0x9a), StringDecoderA.decode(new byte[]{}, 0xc0) + isShowingPopMenu);
-                clearPopWindowDismissQeque();
+                clearPopWindowDismissQueue();
 
                 if (isShowingPopMenu) {
                     dismissPopWindow();
@@ -458,7 +458,7 @@ public class FloatMenuManager {
                     return;
                 }
                 //进入该方法说明，popwindow未展示，所以需要清空schedule展示队列
-                clearPopWindowDismissQeque();
+                clearPopWindowDismissQueue();
 
                 if (mFloatView.isRightFloat()) {
                     mFloatXOff = -(mUnionDialogView.getWidth() + mFlotViewSpace);
@@ -488,20 +488,20 @@ public class FloatMenuManager {
         int btnMoreGameId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 87));
         int btnPrivacyId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 0xff));
         int btnMusicId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 0xc5));
-        int btnNotiveId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 31));
+        int btnNoticeId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 31));
 
         int imgMusicId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 0x9a));
         int imgEmailId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 119));
         int imgPrivacyId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 35));
         int imgMoreGameId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 221));
-        int imgNotiveId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 186));
+        int imgNoticeId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 186));
         int imgAgreeId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 116));
 
         int txtMusicId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 26));
         int txtEmailId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 100));
         int txtPrivacyId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 221));
         int txtMoreGameId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 85));
-        int txtNotiveId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 166));
+        int txtNoticeId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 166));
         int txtAgreeId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 27));
 
 
@@ -510,20 +510,20 @@ public class FloatMenuManager {
         mBtnMoreGame = contentView.findViewById(btnMoreGameId);
         mBtnPrivacy = contentView.findViewById(btnPrivacyId);
         mBtnMusic = contentView.findViewById(btnMusicId);
-        mBtnNotice = contentView.findViewById(btnNotiveId);
+        mBtnNotice = contentView.findViewById(btnNoticeId);
 
         mMusicImg = contentView.findViewById(imgMusicId);
         mAgreeImg = contentView.findViewById(imgAgreeId);
         mPrivacyImg = contentView.findViewById(imgPrivacyId);
         mEmailImg = contentView.findViewById(imgEmailId);
         mMoreGameImg = contentView.findViewById(imgMoreGameId);
-        mNotiveImg = contentView.findViewById(imgNotiveId);
+        mNoticeImg = contentView.findViewById(imgNoticeId);
 
         mAgreeTxt = contentView.findViewById(txtAgreeId);
         mPrivacyTxt = contentView.findViewById(txtPrivacyId);
         mEmailTxt = contentView.findViewById(txtEmailId);
         mMoreGameTxt = contentView.findViewById(txtMoreGameId);
-        mNotiveTxt = contentView.findViewById(txtNotiveId);
+        mNoticeTxt = contentView.findViewById(txtNoticeId);
         mMusicTxt = contentView.findViewById(txtMusicId);
 
         initPopMenuVisible();
@@ -539,7 +539,7 @@ public class FloatMenuManager {
         mBtnMusic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                clearPopWindowDismissQeque();
+                clearPopWindowDismissQueue();
                 schedule();
 
                 MusicManager.openMusicSw(new MusicManager.MusicListener() {

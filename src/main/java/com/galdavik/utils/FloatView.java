@@ -33,7 +33,7 @@ public class FloatView extends RelativeLayout {
     private static final int DEFAULT_FLOAT_SIZE = 150;
     private static final int FLOAT_ICON_MARGIN = 15;
 
-    private static ConcurrentLinkedQueue<TimerTask> mHiddenTaskQeque = new ConcurrentLinkedQueue<>();
+    private static ConcurrentLinkedQueue<TimerTask> mHiddenTaskQueue = new ConcurrentLinkedQueue<>();
 
     private int mFloatDirectionX = -1;
     private int mFloatDirectionY = 1;
@@ -69,16 +69,16 @@ public class FloatView extends RelativeLayout {
         this(context, null);
     }
 
-    private static void clearHiddenQeque() {
-        if (mHiddenTaskQeque.isEmpty()) {
+    private static void clearHiddenQueue() {
+        if (mHiddenTaskQueue.isEmpty()) {
             return;
         }
-        for (TimerTask timerTask : mHiddenTaskQeque) {
+        for (TimerTask timerTask : mHiddenTaskQueue) {
             if (timerTask != null) {
                 timerTask.cancel();
             }
         }
-        mHiddenTaskQeque.clear();
+        mHiddenTaskQueue.clear();
     }
 
     private TimerTask genHiddenTask1() {
@@ -204,7 +204,7 @@ public class FloatView extends RelativeLayout {
                 xInView = motionEvent.getX();
                 xInScreen = motionEvent.getRawX();
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, 32), StringDecoder.decode(new byte[]{}, 186) + motionEvent.getRawX() + StringDecoder.decode(new byte[]{}, 12) + motionEvent.getRawY() + StringDecoder.decode(new byte[]{}, 72) + motionEvent.getX() + AltStringDecoder.decode(new byte[]{}, 162) + motionEvent.getY());
-                clearHiddenQeque();
+                clearHiddenQueue();
                 resetFloatStatus();
                 break;
             case MotionEvent.ACTION_UP:
@@ -216,7 +216,7 @@ public class FloatView extends RelativeLayout {
                 }
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, 96), StringDecoder.decode(new byte[]{}, 167) + motionEvent.getRawX() + AltStringDecoder.decode(new byte[]{}, 122) + motionEvent.getRawY() + AltStringDecoder.decode(new byte[]{}, 59) + motionEvent.getX() + StringDecoder.decode(new byte[]{}, 23) + motionEvent.getY());
                 TimerTask genHiddenTask1 = genHiddenTask1();
-                mHiddenTaskQeque.add(genHiddenTask1);
+                mHiddenTaskQueue.add(genHiddenTask1);
                 mTimer.schedule(genHiddenTask1, 5000L);
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -326,7 +326,7 @@ public class FloatView extends RelativeLayout {
 
     public void hiddenFloat2(long delay) {
         TimerTask genHiddenTask2 = genHiddenTask2();
-        mHiddenTaskQeque.add(genHiddenTask2);
+        mHiddenTaskQueue.add(genHiddenTask2);
         mTimer.schedule(genHiddenTask2, delay);
     }
 
