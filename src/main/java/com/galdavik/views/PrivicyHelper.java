@@ -76,33 +76,33 @@ public class PrivicyHelper {
 
         String all = this.act.getResources()
                 .getString(ResourceUtils.getStringId(this.act.getApplicationContext(), SecondaryStringDecoder.decode(new byte[]{}, 152)));
-        String regis = this.act.getResources()
+        String agreement = this.act.getResources()
                 .getString(ResourceUtils.getStringId(this.act.getApplicationContext(), StringDecoder.decode(new byte[]{}, 154)));
-        String indoor = this.act.getResources()
+        String privacy = this.act.getResources()
                 .getString(ResourceUtils.getStringId(this.act.getApplicationContext(), StringDecoder.decode(new byte[]{}, 164)));
-        int startRegis = all.indexOf(regis);
-        int startIndoor = all.indexOf(indoor);
+        int agreementStart = all.indexOf(agreement);
+        int privacyStart = all.indexOf(privacy);
         SpannableString spannableString = new SpannableString(all);
 
         spannableString.setSpan(new ForegroundColorSpan(this.act.getResources()
                         .getColor(ResourceUtils.getColorId(this.act.getApplicationContext(), StringDecoder.decode(new byte[]{},
                         18)))),
-                startRegis,
-                startRegis + regis.length(),
+                agreementStart,
+                agreementStart + agreement.length(),
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         spannableString.setSpan(new ForegroundColorSpan(this.act.getResources()
                         .getColor(ResourceUtils.getColorId(this.act.getApplicationContext(),
                                 StringDecoder.decode(new byte[]{}, 9)))),
-                startIndoor,
-                startIndoor + indoor.length(),
+                privacyStart,
+                privacyStart + privacy.length(),
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(18, true),
-                startRegis,
-                startRegis + regis.length(),
+                agreementStart,
+                agreementStart + agreement.length(),
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(18, true),
-                startIndoor,
-                startIndoor + indoor.length(),
+                privacyStart,
+                privacyStart + privacy.length(),
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         spannableString.setSpan(new ClickableSpan() {
             @Override
@@ -115,8 +115,8 @@ public class PrivicyHelper {
                 ds.setUnderlineText(false);
             }
         },
-                startRegis,
-                startRegis + regis.length(),
+                agreementStart,
+                agreementStart + agreement.length(),
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         spannableString.setSpan(new ClickableSpan() {
             @Override
@@ -129,8 +129,8 @@ public class PrivicyHelper {
                 ds.setUnderlineText(false);
             }
         },
-                startIndoor,
-                startIndoor + indoor.length(),
+                privacyStart,
+                privacyStart + privacy.length(),
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         tvContent.setHighlightColor(Color.TRANSPARENT);
 
