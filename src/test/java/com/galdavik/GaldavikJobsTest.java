@@ -83,27 +83,27 @@ public class GaldavikJobsTest {
 
     @Test
     public void privacyNotAgreedShowsPrivacyUpToItsFirstLogText() {
-        // showPrivacy() logs the hidden D:71 before it builds PrivacyDialog
+        // showPrivacy() logs a hidden text before it builds PrivacyDialog
         assertStopsAt(assertThrows(Throwable.class, () -> new PrivicyHelper(host).check()),
                 PrivicyHelper.class, "showPrivacy");
     }
 
     @Test
     public void tipStopsAtTipDialogStyleName() {
-        // TipDialog's style name D:158
+        // TipDialog's hidden style name
         assertStopsAt(assertThrows(Throwable.class, () -> new TipHelper(host).showTip2("t", "m")),
                 com.galdavik.views.TipDialog.class, "<init>");
     }
 
     @Test
     public void floatButtonStopsAtItsTag() {
-        // field TAG = D:172, set before the constructor's body
+        // field TAG, a hidden string, set before the constructor's body
         assertStopsAt(assertThrows(Throwable.class, () -> new FloatButton(host, 0, 0)), FloatButton.class, "<init>");
     }
 
     @Test
     public void floatViewStopsAtItsTag() {
-        // static TAG = D:238
+        // static TAG, a hidden string
         Throwable e = assertThrows(ExceptionInInitializerError.class, () -> new FloatView(host));
         assertStopsAt(e.getCause(), FloatView.class, "<clinit>");
     }
@@ -112,14 +112,14 @@ public class GaldavikJobsTest {
     public void showFloatFindsTheRunningActivityThenStopsAtTheRegisteredActivityName() {
         FloatMenuManager.showFloat();
         // after 5 s: the resumed host is found, its name compared with SecureStore.decrypt(PopupManager.getFooterText())
-        // and with the hidden registered name D:0x32
+        // and with the hidden registered name
         Throwable e = assertThrows(Throwable.class, () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)));
         assertStopsAt(e, FloatMenuManager.class, "checkGameActivity");
     }
 
     @Test
     public void isShowNoticeStopsAtItsConfigKey() {
-        // config key D:0xd7
+        // its hidden config key
         assertStopsAt(assertThrows(Throwable.class, FloatMenuManager::isShowNotice), FloatMenuManager.class, "isShowNotice");
     }
 
