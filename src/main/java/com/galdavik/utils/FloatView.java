@@ -3,9 +3,12 @@ package com.galdavik.utils;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.PixelFormat;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Pair;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +33,7 @@ public class FloatView extends RelativeLayout {
     private static final int DEFAULT_FLOAT_SIZE = 150;
     private static final int FLOAT_ICON_MARGIN = 15;
 
-    private static ConcurrentLinkedQueue<TimerTask> mHiddenTaskQeque = new ConcurrentLinkedQueue<>();
+    private static ConcurrentLinkedQueue<TimerTask> mHiddenTaskQueue = new ConcurrentLinkedQueue<>();
 
     private int mFloatDirectionX = -1;
     private int mFloatDirectionY = 1;
@@ -66,20 +69,20 @@ public class FloatView extends RelativeLayout {
         this(context, null);
     }
 
-    private static void clearHiddenQeque() {
-        if (mHiddenTaskQeque.isEmpty()) {
+    private static void clearHiddenQueue() {
+        if (mHiddenTaskQueue.isEmpty()) {
             return;
         }
-        for (TimerTask timerTask : mHiddenTaskQeque) {
+        for (TimerTask timerTask : mHiddenTaskQueue) {
             if (timerTask != null) {
                 timerTask.cancel();
             }
         }
-        mHiddenTaskQeque.clear();
+        mHiddenTaskQueue.clear();
     }
 
     private TimerTask genHiddenTask1() {
-        TimerTask timerTask = new TimerTask() {
+        return new TimerTask() {
             @Override
             public void run() {
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, 67), StringDecoder.decode(new byte[]{}, 196));
@@ -95,11 +98,10 @@ public class FloatView extends RelativeLayout {
                 }
             }
         };
-        return timerTask;
     }
 
     private TimerTask genHiddenTask2() {
-        TimerTask timerTask = new TimerTask() {
+        return new TimerTask() {
             @Override
             public void run() {
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, 140), AltStringDecoder.decode(new byte[]{}, 242));
@@ -111,7 +113,6 @@ public class FloatView extends RelativeLayout {
                 });
             }
         };
-        return timerTask;
     }
 
     public void loadFloatInitPosition() {
@@ -157,12 +158,12 @@ public class FloatView extends RelativeLayout {
         if (activity == null) {
             return false;
         }
-        return (4 & activity.getWindow().getDecorView().getSystemUiVisibility()) == 4;
+        return (View.SYSTEM_UI_FLAG_FULLSCREEN & activity.getWindow().getDecorView().getSystemUiVisibility()) == View.SYSTEM_UI_FLAG_FULLSCREEN;
     }
 
     private boolean isLandscape() {
         int orientation = getResources().getConfiguration().orientation;
-        return orientation == 2;
+        return orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
     private void layoutUpDate(MotionEvent motionEvent) {
@@ -171,17 +172,17 @@ public class FloatView extends RelativeLayout {
         }
         int rawX = (int) (motionEvent.getRawX() - xInView);
         int rawY = (int) (motionEvent.getRawY() - yInView);
-        int popMenuHeight = (mScreenHeight - mHeight) - (FloatMenuManager.getPopMenuHeight() / 3);
+        int maxY = (mScreenHeight - mHeight) - (FloatMenuManager.getPopMenuHeight() / 3);
         int maxX = mScreenWidth - mWidth;
         int minY;
         if (isLandscape()) {
             minY = mStatusBarHeight;
-            Logger.logVerbose(AltStringDecoder.decode(new byte[]{}, 108), AltStringDecoder.decode(new byte[]{}, 23) + rawY + AltStringDecoder.decode(new byte[]{}, 62) + rawX + AltStringDecoder.decode(new byte[]{}, 48) + minY + StringDecoder.decode(new byte[]{}, 52) + popMenuHeight);
+            Logger.logVerbose(AltStringDecoder.decode(new byte[]{}, 108), AltStringDecoder.decode(new byte[]{}, 23) + rawY + AltStringDecoder.decode(new byte[]{}, 62) + rawX + AltStringDecoder.decode(new byte[]{}, 48) + minY + StringDecoder.decode(new byte[]{}, 52) + maxY);
         } else {
             minY = mStatusBarHeight + (FloatMenuManager.getPopMenuHeight() / 4);
-            Logger.logVerbose(AltStringDecoder.decode(new byte[]{}, 168), AltStringDecoder.decode(new byte[]{}, 238) + rawY + StringDecoder.decode(new byte[]{}, 115) + rawX + AltStringDecoder.decode(new byte[]{}, 17) + minY + StringDecoder.decode(new byte[]{}, 140) + popMenuHeight);
+            Logger.logVerbose(AltStringDecoder.decode(new byte[]{}, 168), AltStringDecoder.decode(new byte[]{}, 238) + rawY + StringDecoder.decode(new byte[]{}, 115) + rawX + AltStringDecoder.decode(new byte[]{}, 17) + minY + StringDecoder.decode(new byte[]{}, 140) + maxY);
         }
-        int clampedY = minY > rawY ? minY : rawY >= popMenuHeight ? popMenuHeight : rawY;
+        int clampedY = minY > rawY ? minY : rawY >= maxY ? maxY : rawY;
         if (rawX < 0) {
             rawX = 0;
         } else if (rawX > maxX) {
@@ -194,7 +195,7 @@ public class FloatView extends RelativeLayout {
     @Override
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 isMove = false;
                 isWelt = false;
                 mStartX = (int) motionEvent.getRawX();
@@ -203,10 +204,10 @@ public class FloatView extends RelativeLayout {
                 xInView = motionEvent.getX();
                 xInScreen = motionEvent.getRawX();
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, 32), StringDecoder.decode(new byte[]{}, 186) + motionEvent.getRawX() + StringDecoder.decode(new byte[]{}, 12) + motionEvent.getRawY() + StringDecoder.decode(new byte[]{}, 72) + motionEvent.getX() + AltStringDecoder.decode(new byte[]{}, 162) + motionEvent.getY());
-                clearHiddenQeque();
-                restFloatStatus();
+                clearHiddenQueue();
+                resetFloatStatus();
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 isMove = false;
                 xInScreen = motionEvent.getRawX();
                 if (isDrag) {
@@ -215,10 +216,10 @@ public class FloatView extends RelativeLayout {
                 }
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, 96), StringDecoder.decode(new byte[]{}, 167) + motionEvent.getRawX() + AltStringDecoder.decode(new byte[]{}, 122) + motionEvent.getRawY() + AltStringDecoder.decode(new byte[]{}, 59) + motionEvent.getX() + StringDecoder.decode(new byte[]{}, 23) + motionEvent.getY());
                 TimerTask genHiddenTask1 = genHiddenTask1();
-                mHiddenTaskQeque.add(genHiddenTask1);
+                mHiddenTaskQueue.add(genHiddenTask1);
                 mTimer.schedule(genHiddenTask1, 5000L);
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 isWelt = false;
                 int rawX = ((int) motionEvent.getRawX()) - mStartX;
                 int rawY = ((int) motionEvent.getRawY()) - mStartY;
@@ -281,12 +282,10 @@ public class FloatView extends RelativeLayout {
         valueAnimator.start();
     }
 
-    private void restFloatStatus() {
+    private void resetFloatStatus() {
         this.mFloatIcon.setAlpha(1.0f);
-        View view = this.mFloatIcon;
-        view.setPivotX(view.getWidth() / 2.0f);
-        View view2 = this.mFloatIcon;
-        view2.setPivotY(view2.getHeight() / 2.0f);
+        this.mFloatIcon.setPivotX(this.mFloatIcon.getWidth() / 2.0f);
+        this.mFloatIcon.setPivotY(this.mFloatIcon.getHeight() / 2.0f);
         this.mFloatIcon.setRotation(0.0f);
         Logger.logVerbose(StringDecoder.decode(new byte[]{}, 3), AltStringDecoder.decode(new byte[]{}, 95) + mHidden + AltStringDecoder.decode(new byte[]{}, 252) + isRightFloat());
         popFloat();
@@ -298,25 +297,19 @@ public class FloatView extends RelativeLayout {
                 this.mHidden = false;
                 this.mFloatLayoutParams.x = this.mScreenWidth - this.mWidth;
             } else {
-                WindowManager.LayoutParams layoutParams = this.mFloatLayoutParams;
-                int x = layoutParams.x;
-                int screenWidth = this.mScreenWidth;
-                int width = this.mWidth;
-                if (x < screenWidth - width) {
-                    layoutParams.x = screenWidth - width;
+                if (this.mFloatLayoutParams.x < this.mScreenWidth - this.mWidth) {
+                    this.mFloatLayoutParams.x = this.mScreenWidth - this.mWidth;
                 }
             }
             if (isLandscape()) {
-                WindowManager.LayoutParams layoutParams2 = this.mFloatLayoutParams;
-                layoutParams2.x -= mStatusBarHeight;
+                this.mFloatLayoutParams.x -= mStatusBarHeight;
             }
         } else if (mHidden) {
             this.mHidden = false;
             this.mFloatLayoutParams.x = 0;
         } else {
-            WindowManager.LayoutParams layoutParams3 = this.mFloatLayoutParams;
-            if (layoutParams3.x > 0) {
-                layoutParams3.x = 0;
+            if (this.mFloatLayoutParams.x > 0) {
+                this.mFloatLayoutParams.x = 0;
             }
         }
         Logger.logVerbose(StringDecoder.decode(new byte[]{}, 103), StringDecoder.decode(new byte[]{}, 165) + this.mFloatLayoutParams.x);
@@ -333,7 +326,7 @@ public class FloatView extends RelativeLayout {
 
     public void hiddenFloat2(long delay) {
         TimerTask genHiddenTask2 = genHiddenTask2();
-        mHiddenTaskQeque.add(genHiddenTask2);
+        mHiddenTaskQueue.add(genHiddenTask2);
         mTimer.schedule(genHiddenTask2, delay);
     }
 
@@ -348,29 +341,22 @@ public class FloatView extends RelativeLayout {
         this.mFloatIcon.setAlpha(0.8f);
         this.mHidden = true;
         if (isRightFloat()) {
-            View view = this.mFloatIcon;
-            view.setPivotX(view.getWidth() / 2.0f);
-            View view2 = this.mFloatIcon;
-            view2.setPivotY(view2.getHeight() / 2.0f);
+            this.mFloatIcon.setPivotX(this.mFloatIcon.getWidth() / 2.0f);
+            this.mFloatIcon.setPivotY(this.mFloatIcon.getHeight() / 2.0f);
             this.mFloatIcon.setRotation(-45.0f);
             if (isLandscape()) {
-                WindowManager.LayoutParams layoutParams = mFloatLayoutParams;
-                layoutParams.x = (mScreenWidth - (mWidth / 2)) - mStatusBarHeight;
+                mFloatLayoutParams.x = (mScreenWidth - (mWidth / 2)) - mStatusBarHeight;
             } else {
-                WindowManager.LayoutParams layoutParams2 = mFloatLayoutParams;
-                layoutParams2.x = mScreenWidth - (mWidth / 2);
+                mFloatLayoutParams.x = mScreenWidth - (mWidth / 2);
             }
             Logger.logVerbose(StringDecoder.decode(new byte[]{}, 214), StringDecoder.decode(new byte[]{}, 181) + mFloatLayoutParams.x + AltStringDecoder.decode(new byte[]{}, 52) + mFloatLayoutParams.y);
             updateViewLayout(mFloatLayoutParams);
             return;
         }
-        View view3 = this.mFloatIcon;
-        view3.setPivotX(view3.getWidth() / 2.0f);
-        View view4 = this.mFloatIcon;
-        view4.setPivotY(view4.getHeight() / 2.0f);
+        this.mFloatIcon.setPivotX(this.mFloatIcon.getWidth() / 2.0f);
+        this.mFloatIcon.setPivotY(this.mFloatIcon.getHeight() / 2.0f);
         this.mFloatIcon.setRotation(45.0f);
-        WindowManager.LayoutParams layoutParams3 = mFloatLayoutParams;
-        layoutParams3.x = -(mWidth / 2);
+        mFloatLayoutParams.x = -(mWidth / 2);
         Logger.logVerbose(StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 64) + mFloatLayoutParams.x + StringDecoder.decode(new byte[]{}, 17) + mFloatLayoutParams.y);
         updateViewLayout(mFloatLayoutParams);
     }
@@ -422,17 +408,15 @@ public class FloatView extends RelativeLayout {
     }
 
     public boolean isRightFloat() {
-        float screenX = xInScreen;
-        if (screenX != -1.0f) {
-            return screenX > ((float) (mScreenWidth / 2));
+        if (xInScreen != -1.0f) {
+            return xInScreen > ((float) (mScreenWidth / 2));
         }
         return mFloatLayoutParams.x > mScreenWidth / 2;
     }
 
     public void initFloat(int width, int height) {
-        mFloatLayoutParams = new WindowManager.LayoutParams(width, height, 1000, 552, 1);
-        WindowManager.LayoutParams layoutParams = mFloatLayoutParams;
-        layoutParams.gravity = 8388659;
+        mFloatLayoutParams = new WindowManager.LayoutParams(width, height, WindowManager.LayoutParams.TYPE_APPLICATION_PANEL, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.RGBA_8888);
+        mFloatLayoutParams.gravity = Gravity.START | Gravity.TOP;
         Pair<Integer, Integer> floatPosition = getFloatPosition();
         mFloatLayoutParams.x = floatPosition.first.intValue();
         mFloatLayoutParams.y = floatPosition.second.intValue();
@@ -441,7 +425,7 @@ public class FloatView extends RelativeLayout {
             @Override
             public void run() {
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, 247), StringDecoder.decode(new byte[]{}, 34));
-                FloatView.this.setVisibility(4);
+                FloatView.this.setVisibility(INVISIBLE);
             }
         });
     }
@@ -456,14 +440,13 @@ public class FloatView extends RelativeLayout {
 
     public FloatView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        int statusBarHeight = getStatusBarHeight();
-        mStatusBarHeight = statusBarHeight;
-        if (statusBarHeight <= 0) {
+        mStatusBarHeight = getStatusBarHeight();
+        if (mStatusBarHeight <= 0) {
             mStatusBarHeight = 100;
         }
         Pair<Integer, Integer> physicalScreenSize = ScreenUtils.getPhysicalScreenSize(context);
-        this.mScreenWidth = ((Integer) physicalScreenSize.first).intValue();
-        this.mScreenHeight = ((Integer) physicalScreenSize.second).intValue();
+        this.mScreenWidth = physicalScreenSize.first;
+        this.mScreenHeight = physicalScreenSize.second;
         if (isHiddenStatusBar(SdkCore.getInstance().getCurrentActivity()) && isLandscape()) {
             this.mScreenWidth += this.mStatusBarHeight;
         }
@@ -472,8 +455,8 @@ public class FloatView extends RelativeLayout {
         setClickable(true);
         mFloatIcon = new ImageView(context);
         mFloatIcon.setImageResource(ResUtils.getDrawableId(SdkCore.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 61)));
-        ViewGroup.MarginLayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
-        params.setMargins(15, 15, 15, 15);
+        ViewGroup.MarginLayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.setMargins(FLOAT_ICON_MARGIN, FLOAT_ICON_MARGIN, FLOAT_ICON_MARGIN, FLOAT_ICON_MARGIN);
         addView(mFloatIcon, params);
     }
 }
