@@ -19,10 +19,10 @@ public class AdRenderTask implements Runnable{
     /**
      * The arguments come in a different order from the fields: manager, host, agent, then config.
      */
-    public AdRenderTask(AdManager fc, AdViewHost ai,
+    public AdRenderTask(AdManager manager, AdViewHost host,
                         AbstractAdAgent adAgent, AdConfig params) {
-        this.context = fc;
-        this.renderer = ai;
+        this.context = manager;
+        this.renderer = host;
         this.dataSource = adAgent;
         this.params = params;
     }

@@ -18,9 +18,9 @@ public class AdViewBinder implements AdContainer {
         zJ1kZZqjR.classes3Init0(25);
     }
 
-    public AdViewBinder(AdManager mgr, AdConfig c) {
+    public AdViewBinder(AdManager mgr, AdConfig config) {
         manager = mgr;
-        config = c;
+        this.config = config;
     }
 
     @Override

@@ -19,10 +19,10 @@ public class HostRunnable implements Runnable {
     @Override
     public native void run();
 
-    public HostRunnable(AdHostController controller, AdConfig c, String a) {
+    public HostRunnable(AdHostController controller, AdConfig config, String action) {
         this.host = controller;
-        this.config = c;
-        this.action = a;
+        this.config = config;
+        this.action = action;
     }
 
 }
