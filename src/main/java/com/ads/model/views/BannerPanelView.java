@@ -113,7 +113,7 @@ public class BannerPanelView extends AdBannerView {
     public native boolean ooo0oO();
 
     @Override
-    public native void ooOOOo0(AdViewHost adViewHost, String str);
+    public native void ooOOOo0(AdViewHost host, String hint);
 
     public final native void applyBanner(FrameLayout frameLayout, Bitmap bitmap);
 }

@@ -28,8 +28,8 @@ public class ImageLoadCallback implements ImageCache.LoadCallback {
     }
 
     @Override
-    public native void ooooOO0(String str, Bitmap bitmap);
+    public native void ooooOO0(String key, Bitmap bitmap);
 
     @Override
-    public native void Ooo0(String str, String str2);
+    public native void Ooo0(String key, String text);
 }

@@ -181,7 +181,7 @@ public class PrivacyPanelView extends AdBannerView {
     public native void onClick();
 
     @Override
-    public native void ooOOOo0(AdViewHost adViewHost, String str);
+    public native void ooOOOo0(AdViewHost host, String hint);
 
     @Override
     public native void oOO0O0(Bitmap bitmap);
@@ -194,7 +194,7 @@ public class PrivacyPanelView extends AdBannerView {
     public native View getFooterContent();
 
     @Override
-    public native void showAnimation(int i);
+    public native void showAnimation(int type);
 
     @Override
     public native void O0O0Ooo(View view);
