@@ -5,8 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import java.util.Collections;
-
 /**
  * Mutable holder for a view plus its margins, gravity and size. Every int field is 0 until a
  * setter changes it.
@@ -21,7 +19,6 @@ public final class AdLayoutInfoBuilder {
     }
 
     public AdLayoutInfoBuilder(@NonNull  View view) {
-        Collections.emptyMap();
         // flags is final and always 0, so every AdLayoutInfo built from this class also has flags
         // 0.
         flags = 0;
