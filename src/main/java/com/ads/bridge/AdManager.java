@@ -3,8 +3,6 @@ package com.ads.bridge;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.support.util.zJ1kZZqjR;
 import android.view.MotionEvent;
 import android.view.View;
@@ -59,7 +57,6 @@ public final class AdManager extends ComponentRegistry {
     }
 
     public AdManager() {
-        new Handler(Looper.getMainLooper());
         bannerViews = new ConcurrentHashMap<String, HashMap<String, FrameLayout>>();
         application = null;
         slots = new ArrayList<AbstractAdAgent>();
