@@ -4,9 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.ixtavio.cmn.an.crypt.Md5Tool;
+import com.ixtavio.cmn.an.io.file.FileTool;
 import com.ixtavio.cmn.an.log.Logger;
 import com.ixtavio.cmn.an.thread.ThreadPoolTool;
 import com.ixtavio.cmn.biz.web.cache.model.CacheResource;
+import com.ixtavio.cmn.func.dl.Downloader;
 import com.ixtavio.cmn.func.dl.base.DownloadConfig;
 import com.ixtavio.cmn.func.dl.base.DownloadRequest;
 
@@ -28,7 +30,7 @@ public class WebResourceCache {
     private Context context;
     private static String cacheDir = "";
     private long maxCacheSize;
-    private volatile com.ixtavio.cmn.func.dl.Downloader downloader;
+    private volatile Downloader downloader;
     private volatile long lastTrimTime;
 
     private WebResourceCache() {
@@ -103,7 +105,7 @@ public class WebResourceCache {
         List<File> files = new ArrayList<>();
         try {
             String cacheDir = getCacheDir(context);
-            if (com.ixtavio.cmn.an.io.file.FileTool.exists(cacheDir)) {
+            if (FileTool.exists(cacheDir)) {
                 File dir = new File(cacheDir);
                 File[] listDirs = dir.listFiles();
                 if (listDirs != null && listDirs.length > 0) {
@@ -141,7 +143,7 @@ public class WebResourceCache {
                 // Files unused for seven days are removed
                 if (file.lastModified() <= System.currentTimeMillis() - 7 * 24 * 60 * 60 * 1000) {
                     String fileName = file.getName();
-                    boolean fileDeleted = com.ixtavio.cmn.an.io.file.FileTool.delete(file);
+                    boolean fileDeleted = FileTool.delete(file);
                     if (fileDeleted) {
                         Logger.debug(StringCipher.decode(new byte[]{}, 191), StringDecoder.decode(new byte[]{}, 82) + fileName);
 
@@ -171,7 +173,7 @@ public class WebResourceCache {
             for (File candidate : candidates) {
                 String fileName = candidate.getName();
                 long size = candidate.length();
-                boolean fileDeleted = com.ixtavio.cmn.an.io.file.FileTool.delete(candidate);
+                boolean fileDeleted = FileTool.delete(candidate);
                 if (fileDeleted) {
                     totalSize -= size;
                     String s = StringCipher.decode(new byte[]{}, 12) + fileName;
@@ -195,7 +197,7 @@ public class WebResourceCache {
 
     private synchronized void createDownloader() {
         if (downloader == null) {
-            downloader = new com.ixtavio.cmn.func.dl.Downloader(context);
+            downloader = new Downloader(context);
             DownloadConfig config = new DownloadConfig();
             config.setThreadCount(1);
             config.setMaxTaskCount(1);
