@@ -65,9 +65,7 @@ public class WebResourceCache {
     public static String getCachePath(Context context, String url) {
         try {
             if (!TextUtils.isEmpty(url)) {
-                String cacheDir = getCacheDir(context);
-                String filePath = cacheDir + File.separator + buildFileName(url);
-                return filePath;
+                return getCacheDir(context) + File.separator + buildFileName(url);
             }
         } catch (Exception e) {
             Logger.warn(StringDecoder.decode(new byte[]{}, 121), StringCipher.decode(new byte[]{}, 23), e);
