@@ -9,7 +9,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-public class DownloadCallback implements okhttp3.Callback {
+public class DownloadCallback implements Callback {
     public final DownloadWorker worker;
     public final long length;
     public final Callback callback;

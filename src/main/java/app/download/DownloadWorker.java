@@ -18,6 +18,7 @@ import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
+import app.concurrent.WorkFuture;
 import app.decode.KeyStringDecoder;
 import app.decode.StringDecoder;
 
@@ -25,7 +26,7 @@ public class DownloadWorker extends ListenableWorker {
 
     @Override
     @NonNull
-    public native app.concurrent.WorkFuture<ListenableWorker.Result> startWork();
+    public native WorkFuture<ListenableWorker.Result> startWork();
 
     public native void O0O0Oo0(String url, String fileName, long expectedSize, String md5, String directory, boolean overwrite, boolean allowResume, int threadCount, int priority, Callback callback);
 
