@@ -13,8 +13,8 @@ public class ConfigLoadTask implements Runnable {
     /**
      * Keeps the bridge for run. A null bridge is accepted here without a check.
      */
-    public ConfigLoadTask(WebBridge adsWebBridge) {
-        this.source = adsWebBridge;
+    public ConfigLoadTask(WebBridge webBridge) {
+        this.source = webBridge;
     }
 
     @Override

@@ -19,7 +19,7 @@ public class NetworkCallbackAdapter implements Configurer {
      * Only the BoolCallback is kept. The WebBridge argument is accepted but never stored, so Ooo0
      * cannot reach it through this object.
      */
-    public NetworkCallbackAdapter(WebBridge adsWebBridge, WebBridge.BoolCallback boolCallback) {
+    public NetworkCallbackAdapter(WebBridge webBridge, WebBridge.BoolCallback boolCallback) {
         this.callback = boolCallback;
     }
 
