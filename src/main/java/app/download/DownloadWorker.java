@@ -10,6 +10,8 @@ import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
@@ -18,7 +20,6 @@ import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
-import app.concurrent.WorkFuture;
 import app.decode.KeyStringDecoder;
 import app.decode.StringDecoder;
 
@@ -26,7 +27,7 @@ public class DownloadWorker extends ListenableWorker {
 
     @Override
     @NonNull
-    public native WorkFuture<ListenableWorker.Result> startWork();
+    public native ListenableFuture<ListenableWorker.Result> startWork();
 
     public native void O0O0Oo0(String url, String fileName, long expectedSize, String md5, String directory, boolean overwrite, boolean allowResume, int threadCount, int priority, Callback callback);
 
