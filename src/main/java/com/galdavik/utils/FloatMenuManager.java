@@ -238,7 +238,7 @@ public class FloatMenuManager {
     private static void popMenu(int xMargin, int yMargin) {
         mUnionDialogView.setVisibility(View.VISIBLE);
 
-        int backgroundId = ResourceHelper.getDrawableId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 0xc0));
+        int backgroundId = ResourceUtils.getDrawableId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 0xc0));
 
         mUnionDialogView.setBackgroundResource(backgroundId);
 
@@ -384,7 +384,7 @@ public class FloatMenuManager {
     private static void initPopWindow() {
         Context context = SdkCore.getInstance2().getContext();
 
-        int popViewResourceId = ResourceHelper.getLayoutId(context, StringDecoderA.decode(new byte[]{}, 51));
+        int popViewResourceId = ResourceUtils.getLayoutId(context, StringDecoderA.decode(new byte[]{}, 51));
         mUnionDialogView = LayoutInflater.from(context).inflate(popViewResourceId, null, false);
 
         initView(mUnionDialogView);
@@ -483,26 +483,26 @@ public class FloatMenuManager {
 
     private static void initView(View contentView) {
 
-        int btnAgreementId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 0xc2));
-        int btnEmailId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 0xd2));
-        int btnMoreGameId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 87));
-        int btnPrivacyId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 0xff));
-        int btnMusicId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 0xc5));
-        int btnNoticeId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 31));
+        int btnAgreementId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 0xc2));
+        int btnEmailId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 0xd2));
+        int btnMoreGameId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 87));
+        int btnPrivacyId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 0xff));
+        int btnMusicId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 0xc5));
+        int btnNoticeId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 31));
 
-        int imgMusicId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 0x9a));
-        int imgEmailId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 119));
-        int imgPrivacyId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 35));
-        int imgMoreGameId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 221));
-        int imgNoticeId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 186));
-        int imgAgreeId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 116));
+        int imgMusicId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 0x9a));
+        int imgEmailId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 119));
+        int imgPrivacyId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 35));
+        int imgMoreGameId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 221));
+        int imgNoticeId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 186));
+        int imgAgreeId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 116));
 
-        int txtMusicId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 26));
-        int txtEmailId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 100));
-        int txtPrivacyId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 221));
-        int txtMoreGameId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 85));
-        int txtNoticeId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 166));
-        int txtAgreeId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 27));
+        int txtMusicId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 26));
+        int txtEmailId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 100));
+        int txtPrivacyId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 221));
+        int txtMoreGameId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 85));
+        int txtNoticeId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 166));
+        int txtAgreeId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 27));
 
 
         mBtnAgreement = contentView.findViewById(btnAgreementId);
@@ -547,10 +547,10 @@ public class FloatMenuManager {
                     public void onMusic(boolean bgMusicOn) {
                         if (bgMusicOn) {
                             mMusicTxt.setText(StringDecoderA.decode(new byte[]{}, 0xec));
-                            mMusicImg.setImageResource(ResourceHelper.getDrawableId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 166)));
+                            mMusicImg.setImageResource(ResourceUtils.getDrawableId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 166)));
                         } else {
                             mMusicTxt.setText(StringDecoderA.decode(new byte[]{}, 74));
-                            mMusicImg.setImageResource(ResourceHelper.getDrawableId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 57)));
+                            mMusicImg.setImageResource(ResourceUtils.getDrawableId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 57)));
                         }
 
                     }
@@ -634,9 +634,9 @@ public class FloatMenuManager {
     }
 
     private static void showNoticeDialog(Activity activity) {
-        final int styleId = ResourceHelper.getStyleId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 88));
-        final int btnId = ResourceHelper.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 0x3f));
-        final int layoutId = ResourceHelper.getLayoutId(activity, StringDecoder.decode(new byte[]{}, 0x79));
+        final int styleId = ResourceUtils.getStyleId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 88));
+        final int btnId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 0x3f));
+        final int layoutId = ResourceUtils.getLayoutId(activity, StringDecoder.decode(new byte[]{}, 0x79));
         Logger.logVerbose(StringDecoder.decode(new byte[]{}, 0xb9), StringDecoderA.decode(new byte[]{}, 0xa3) + styleId + StringDecoder.decode(new byte[]{}, 49) + layoutId + StringDecoder.decode(new byte[]{}, 0x40) + btnId);
 
         final Dialog noticeDialog = new Dialog(activity, styleId);

@@ -364,7 +364,7 @@ public class FloatView extends RelativeLayout {
     public void firstShowFloat() {
         setVisibility(VISIBLE);
         setClickable(true);
-        mFloatIcon.setImageResource(ResUtils.getDrawableId(SdkCore.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 107)));
+        mFloatIcon.setImageResource(ResourceUtils.getDrawableId(SdkCore.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 107)));
         Pair<Integer, Integer> floatPosition = getFloatPosition();
         mFloatLayoutParams.x = floatPosition.first.intValue();
         mFloatLayoutParams.y = floatPosition.second.intValue();
@@ -454,7 +454,7 @@ public class FloatView extends RelativeLayout {
         mWindowManager = (WindowManager) getContext().getSystemService(AltStringDecoder.decode(new byte[]{}, 239));
         setClickable(true);
         mFloatIcon = new ImageView(context);
-        mFloatIcon.setImageResource(ResUtils.getDrawableId(SdkCore.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 61)));
+        mFloatIcon.setImageResource(ResourceUtils.getDrawableId(SdkCore.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 61)));
         ViewGroup.MarginLayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(FLOAT_ICON_MARGIN, FLOAT_ICON_MARGIN, FLOAT_ICON_MARGIN, FLOAT_ICON_MARGIN);
         addView(mFloatIcon, params);
