@@ -45,10 +45,6 @@ public class SdkCore implements Application.ActivityLifecycleCallbacks {
         return instance;
     }
 
-    public static SdkCore getInstance2() {
-        return getInstance();
-    }
-
     public Context getContext() {
         return application;
     }

@@ -92,13 +92,13 @@ public class FloatMenuManager {
 
     private static void adjustMenuViewSize() {
 
-        int imageSize = dip2px(SdkCore.getInstance2().getContext(), 25);
+        int imageSize = dip2px(SdkCore.getInstance().getContext(), 25);
         int textSize = 12;
         if (mVisibleCnt >= 5) {
-            imageSize = dip2px(SdkCore.getInstance2().getContext(), 18);
+            imageSize = dip2px(SdkCore.getInstance().getContext(), 18);
             textSize = 7;
         } else if (mVisibleCnt >= 4) {
-            imageSize = dip2px(SdkCore.getInstance2().getContext(), 22);
+            imageSize = dip2px(SdkCore.getInstance().getContext(), 22);
             textSize = 10;
         }
 
@@ -238,7 +238,7 @@ public class FloatMenuManager {
     private static void popMenu(int xMargin, int yMargin) {
         mUnionDialogView.setVisibility(View.VISIBLE);
 
-        int backgroundId = ResourceUtils.getDrawableId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 0xc0));
+        int backgroundId = ResourceUtils.getDrawableId(SdkCore.getInstance().getContext(), StringDecoderA.decode(new byte[]{}, 0xc0));
 
         mUnionDialogView.setBackgroundResource(backgroundId);
 
@@ -291,11 +291,11 @@ public class FloatMenuManager {
 
 
     private static Pair<Boolean, Activity> getRunningActivity() {
-        Activity topActivity = SdkCore.getInstance2().getCurrentActivity();
+        Activity topActivity = SdkCore.getInstance().getCurrentActivity();
 
         if (topActivity == null) {
             Logger.logVerbose(StringDecoderA.decode(new byte[]{}, 232), StringDecoder.decode(new byte[]{}, 0xba));
-            topActivity = SdkCore.getInstance2().getTopActivity();
+            topActivity = SdkCore.getInstance().getTopActivity();
 
             if (topActivity == null) {
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, 0xcc), StringDecoderA.decode(new byte[]{}, 231));
@@ -356,7 +356,7 @@ public class FloatMenuManager {
     }
 
     private static void initShowForSize() {
-        int size = dip2px(SdkCore.getInstance2().getContext(), mFlotViewSize);
+        int size = dip2px(SdkCore.getInstance().getContext(), mFlotViewSize);
         mFloatView.initFloat(size, size);
         mFloatView.setClickable(false);
         int screenHeight = mFloatView.mScreenHeight;
@@ -382,7 +382,7 @@ public class FloatMenuManager {
     }
 
     private static void initPopWindow() {
-        Context context = SdkCore.getInstance2().getContext();
+        Context context = SdkCore.getInstance().getContext();
 
         int popViewResourceId = ResourceUtils.getLayoutId(context, StringDecoderA.decode(new byte[]{}, 51));
         mUnionDialogView = LayoutInflater.from(context).inflate(popViewResourceId, null, false);
@@ -483,26 +483,26 @@ public class FloatMenuManager {
 
     private static void initView(View contentView) {
 
-        int btnAgreementId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 0xc2));
-        int btnEmailId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 0xd2));
-        int btnMoreGameId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 87));
-        int btnPrivacyId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 0xff));
-        int btnMusicId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 0xc5));
-        int btnNoticeId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 31));
+        int btnAgreementId = ResourceUtils.getId(SdkCore.getInstance().getContext(), StringDecoderA.decode(new byte[]{}, 0xc2));
+        int btnEmailId = ResourceUtils.getId(SdkCore.getInstance().getContext(), StringDecoderA.decode(new byte[]{}, 0xd2));
+        int btnMoreGameId = ResourceUtils.getId(SdkCore.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 87));
+        int btnPrivacyId = ResourceUtils.getId(SdkCore.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 0xff));
+        int btnMusicId = ResourceUtils.getId(SdkCore.getInstance().getContext(), StringDecoderA.decode(new byte[]{}, 0xc5));
+        int btnNoticeId = ResourceUtils.getId(SdkCore.getInstance().getContext(), StringDecoderA.decode(new byte[]{}, 31));
 
-        int imgMusicId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 0x9a));
-        int imgEmailId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 119));
-        int imgPrivacyId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 35));
-        int imgMoreGameId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 221));
-        int imgNoticeId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 186));
-        int imgAgreeId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 116));
+        int imgMusicId = ResourceUtils.getId(SdkCore.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 0x9a));
+        int imgEmailId = ResourceUtils.getId(SdkCore.getInstance().getContext(), StringDecoderA.decode(new byte[]{}, 119));
+        int imgPrivacyId = ResourceUtils.getId(SdkCore.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 35));
+        int imgMoreGameId = ResourceUtils.getId(SdkCore.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 221));
+        int imgNoticeId = ResourceUtils.getId(SdkCore.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 186));
+        int imgAgreeId = ResourceUtils.getId(SdkCore.getInstance().getContext(), StringDecoderA.decode(new byte[]{}, 116));
 
-        int txtMusicId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 26));
-        int txtEmailId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 100));
-        int txtPrivacyId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 221));
-        int txtMoreGameId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 85));
-        int txtNoticeId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 166));
-        int txtAgreeId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 27));
+        int txtMusicId = ResourceUtils.getId(SdkCore.getInstance().getContext(), StringDecoderA.decode(new byte[]{}, 26));
+        int txtEmailId = ResourceUtils.getId(SdkCore.getInstance().getContext(), StringDecoderA.decode(new byte[]{}, 100));
+        int txtPrivacyId = ResourceUtils.getId(SdkCore.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 221));
+        int txtMoreGameId = ResourceUtils.getId(SdkCore.getInstance().getContext(), StringDecoderA.decode(new byte[]{}, 85));
+        int txtNoticeId = ResourceUtils.getId(SdkCore.getInstance().getContext(), StringDecoderA.decode(new byte[]{}, 166));
+        int txtAgreeId = ResourceUtils.getId(SdkCore.getInstance().getContext(), StringDecoderA.decode(new byte[]{}, 27));
 
 
         mBtnAgreement = contentView.findViewById(btnAgreementId);
@@ -547,10 +547,10 @@ public class FloatMenuManager {
                     public void onMusic(boolean bgMusicOn) {
                         if (bgMusicOn) {
                             mMusicTxt.setText(StringDecoderA.decode(new byte[]{}, 0xec));
-                            mMusicImg.setImageResource(ResourceUtils.getDrawableId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 166)));
+                            mMusicImg.setImageResource(ResourceUtils.getDrawableId(SdkCore.getInstance().getContext(), StringDecoderA.decode(new byte[]{}, 166)));
                         } else {
                             mMusicTxt.setText(StringDecoderA.decode(new byte[]{}, 74));
-                            mMusicImg.setImageResource(ResourceUtils.getDrawableId(SdkCore.getInstance2().getContext(), StringDecoderA.decode(new byte[]{}, 57)));
+                            mMusicImg.setImageResource(ResourceUtils.getDrawableId(SdkCore.getInstance().getContext(), StringDecoderA.decode(new byte[]{}, 57)));
                         }
 
                     }
@@ -570,7 +570,7 @@ public class FloatMenuManager {
                 if (TextUtils.isEmpty(value)) {
                     value = StringDecoderA.decode(new byte[]{}, 209);
                 }
-                TipHelper tipHelper = new TipHelper(SdkCore.getInstance2().getCurrentActivity());
+                TipHelper tipHelper = new TipHelper(SdkCore.getInstance().getCurrentActivity());
                 tipHelper.showTip2(StringDecoderA.decode(new byte[]{}, 215), value);
             }
         });
@@ -592,7 +592,7 @@ public class FloatMenuManager {
             @Override
             public void onClick(View view) {
                 dismissPopWindow();
-                showNoticeDialog(SdkCore.getInstance2().getCurrentActivity());
+                showNoticeDialog(SdkCore.getInstance().getCurrentActivity());
             }
         });
     }
@@ -634,8 +634,8 @@ public class FloatMenuManager {
     }
 
     private static void showNoticeDialog(Activity activity) {
-        final int styleId = ResourceUtils.getStyleId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 88));
-        final int btnId = ResourceUtils.getId(SdkCore.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 0x3f));
+        final int styleId = ResourceUtils.getStyleId(SdkCore.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 88));
+        final int btnId = ResourceUtils.getId(SdkCore.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 0x3f));
         final int layoutId = ResourceUtils.getLayoutId(activity, StringDecoder.decode(new byte[]{}, 0x79));
         Logger.logVerbose(StringDecoder.decode(new byte[]{}, 0xb9), StringDecoderA.decode(new byte[]{}, 0xa3) + styleId + StringDecoder.decode(new byte[]{}, 49) + layoutId + StringDecoder.decode(new byte[]{}, 0x40) + btnId);
 
