@@ -18,10 +18,10 @@ public class AgentCallTask implements Runnable{
         zJ1kZZqjR.classes4Init0(593);
     }
 
-    public AgentCallTask(SocialManager manager, String method, GameSdk object) {
+    public AgentCallTask(SocialManager manager, String method, GameSdk agent) {
         this.manager = manager;
         this.key = method;
-        this.agent = object;
+        this.agent = agent;
     }
 
     @Override

@@ -10,9 +10,8 @@ public class RefreshTask implements Runnable{
         zJ1kZZqjR.classes4Init0(59);
     }
 
-    public RefreshTask(SocialManager manager, int integer) {
-        // The argument named integer is the platform value.
-        this.platform = integer;
+    public RefreshTask(SocialManager manager, int platform) {
+        this.platform = platform;
     }
 
     @Override

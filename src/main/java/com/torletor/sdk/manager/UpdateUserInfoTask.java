@@ -11,10 +11,10 @@ public class UpdateUserInfoTask implements Runnable {
         zJ1kZZqjR.classes4Init0(384);
     }
 
-    public UpdateUserInfoTask(SocialManager manager, int i, int type) {
+    public UpdateUserInfoTask(SocialManager manager, int platform, int infoType) {
         // First int is the platform, second the info type. Swapped arguments still compile.
-        platform = i;
-        infoType = type;
+        this.platform = platform;
+        this.infoType = infoType;
     }
 
     @Override
