@@ -50,10 +50,7 @@ public abstract class GameSdk {
 
     public abstract boolean isInited();
 
-    /**
-     * Takes any Context despite the parameter name; run is the Runnable passed in alongside it.
-     */
-    public native void init(Context activity, Runnable run);
+    public native void init(Context context, Runnable run);
 
     public native HashMap<String, String> getBaseInfo();
 

@@ -131,7 +131,7 @@ public class SocialManager {
 
     public native void setWxAppid(String appId);
 
-    public native void invite(HashMap<String, String> platform);
+    public native void invite(HashMap<String, String> params);
 
     public native GameSdk getAgent(int platform);
 
