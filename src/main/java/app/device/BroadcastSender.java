@@ -11,20 +11,19 @@ final class BroadcastSender extends HandlerRegistry.NativeHandler {
     }
 
     @Override
-    public Object handleCall(int i, long j, String str, Object obj) throws Throwable {
+    public Object handleCall(int callId, long input, String action, Object extra) throws Throwable {
         Context context = SdkCore.getInstance().getContext();
-        String[] sz = (String[]) obj;
-        String action = str;
+        String[] pairs = (String[]) extra;
         if (context != null) {
             if (action != null) {
                 // Extras come as key/value pairs
-                if (sz != null && sz.length % 2 == 0) {
+                if (pairs != null && pairs.length % 2 == 0) {
                     Intent intent = new Intent(action);
                     intent.setPackage(context.getPackageName());
-                    int i2 = 0;
-                    while (i2 < sz.length) {
-                        intent.putExtra(sz[i2], sz[i2 + 1]);
-                        i2 += 2;
+                    int i = 0;
+                    while (i < pairs.length) {
+                        intent.putExtra(pairs[i], pairs[i + 1]);
+                        i += 2;
                     }
                     context.sendBroadcast(intent);
                 }

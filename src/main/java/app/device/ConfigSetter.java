@@ -5,8 +5,8 @@ final class ConfigSetter extends HandlerRegistry.NativeHandler {
     public ConfigSetter() {}
 
     @Override
-    public Object handleCall(int i, long j, String str, Object obj) throws Throwable {
-        ConfigHelper.applyConfig(str);
+    public Object handleCall(int callId, long input, String config, Object extra) throws Throwable {
+        ConfigHelper.applyConfig(config);
         return null;
     }
 }

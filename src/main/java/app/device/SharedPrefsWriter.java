@@ -11,14 +11,14 @@ final class SharedPrefsWriter extends HandlerRegistry.NativeHandler {
     }
 
     @Override
-    public Object handleCall(int i, long j, String str, Object obj) throws Throwable {
+    public Object handleCall(int callId, long input, String fileAndKey, Object extra) throws Throwable {
         Context context = SdkCore.getInstance().getContext();
-        String value = (String) obj;
-        String[] args = str.split((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{26, 123}));
-        String spfile = args[0];
-        String spname = args[1];
-        SharedPreferences.Editor editor = context.getSharedPreferences(spfile, 0).edit();
-        editor.putString(spname, value);
+        String value = (String) extra;
+        String[] args = fileAndKey.split((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{26, 123}));
+        String fileName = args[0];
+        String key = args[1];
+        SharedPreferences.Editor editor = context.getSharedPreferences(fileName, 0).edit();
+        editor.putString(key, value);
         editor.commit();
         return null;
     }

@@ -61,20 +61,20 @@ public abstract class StatsReporter extends HandlerRegistry.NativeHandler {
     }
 
     @Override
-    public Object handle(int callId, int input, long arg2, String arg3, Object arg4) throws Throwable {
+    public Object handle(int callId, int mode, long input, String name, Object extra) throws Throwable {
         if (callId == 131073) {
-            if (arg3 == null || !isEnabled(arg3)) {
+            if (name == null || !isEnabled(name)) {
                 return null;
             }
             return (String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{});
         } else if (callId != 131074) {
             return null;
         } else {
-            String[] fields = (String[]) arg4;
-            if (arg3 == null || fields == null || fields.length == 0) {
+            String[] fields = (String[]) extra;
+            if (name == null || fields == null || fields.length == 0) {
                 return null;
             }
-            reportPayload(arg3, new JSONObject(fields[0]), new JSONObject(fields[1]), new JSONObject(fields[2]));
+            reportPayload(name, new JSONObject(fields[0]), new JSONObject(fields[1]), new JSONObject(fields[2]));
             return null;
         }
     }
