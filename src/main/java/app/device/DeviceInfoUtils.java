@@ -26,7 +26,7 @@ public class DeviceInfoUtils {
         }
         String str;
         try {
-            WifiManager wifi = (WifiManager) context.getSystemService("wifi");
+            WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
             Method method = wifi.getClass().getDeclaredMethod(new String(IoUtils.readChars("")));
             List<ScanResult> scanResults = null;
             if (method != null) {
@@ -62,7 +62,7 @@ public class DeviceInfoUtils {
         String res = "null_";
         try {
             String str;
-            String id = Settings.Secure.getString(context.getContentResolver(), "default_input_method");
+            String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
             if (TextUtils.isEmpty(id)) {
                 return res;
             }
@@ -87,7 +87,7 @@ public class DeviceInfoUtils {
         }
         StringBuilder pkgsSb = new StringBuilder(getDefaultInputMethod(context));
         try {
-            for (InputMethodInfo info : ((InputMethodManager) context.getSystemService("input_method")).getInputMethodList()) {
+            for (InputMethodInfo info : ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).getInputMethodList()) {
                 String pkgName = info.getPackageName();
                 if (!TextUtils.isEmpty(pkgName) && pkgsSb.indexOf(pkgName) < 0) {
                     pkgsSb.append("");
@@ -105,7 +105,7 @@ public class DeviceInfoUtils {
         }
         StringBuilder pkgsSb = new StringBuilder();
         try {
-            for (InputMethodInfo info : ((InputMethodManager) context.getSystemService("input_method")).getInputMethodList()) {
+            for (InputMethodInfo info : ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).getInputMethodList()) {
                 String pkgName = info.getPackageName();
                 try {
                     String apkPath = context.getPackageManager().getApplicationInfo(pkgName, 0).sourceDir;

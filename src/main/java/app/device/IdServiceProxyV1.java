@@ -23,7 +23,7 @@ public final class IdServiceProxyV1 implements IInterface {
     try {
       data.writeInterfaceToken(
           (String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}));
-      remote.transact(1, data, reply, 0);
+      remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
       reply.readException();
       id = reply.readString();
     } catch (Throwable ex) {

@@ -17,7 +17,7 @@ public class OaidManager {
                 }
             });
             this.helper = oaidHelper;
-            if (Build.VERSION.SDK_INT <= 32) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                 oaidHelper.fetchDeviceId(context);
             }
         } catch (Throwable th) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.IBinder;
 import android.os.Looper;
@@ -44,7 +45,7 @@ public class ServiceBinder {
       Signature[] signatures = null;
       try {
         PackageInfo packageInfo =
-            this.context.getPackageManager().getPackageInfo(pkgName, 64);
+            this.context.getPackageManager().getPackageInfo(pkgName, PackageManager.GET_SIGNATURES);
         if (packageInfo != null) {
           signatures = packageInfo.signatures;
         }
@@ -78,7 +79,7 @@ public class ServiceBinder {
       data.writeString(pkgName);
       data.writeString(signatureHash);
       data.writeString(key);
-      provider.binder.transact(1, data, reply, 0);
+      provider.binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
       reply.readException();
       id = reply.readString();
     } catch (Exception ex) {

@@ -17,7 +17,7 @@ final class SharedPrefsWriter extends HandlerRegistry.NativeHandler {
         String[] args = fileAndKey.split((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{26, 123}));
         String fileName = args[0];
         String key = args[1];
-        SharedPreferences.Editor editor = context.getSharedPreferences(fileName, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(fileName, Context.MODE_PRIVATE).edit();
         editor.putString(key, value);
         editor.commit();
         return null;

@@ -142,7 +142,7 @@ public class IdClient {
         try {
             PackageManager pm = context.getPackageManager();
             PackageInfo info = pm.getPackageInfo(packageName, 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return (info != null && info.getLongVersionCode() >= 1);
             } else {
                 return (info != null && info.versionCode >= 1);
