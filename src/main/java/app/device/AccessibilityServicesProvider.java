@@ -48,7 +48,7 @@ final class AccessibilityServicesProvider extends HandlerRegistry.NativeHandler 
                         try {
                             tempObj.put(
                                     (String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}),
-                                    ((AccessibilityServiceInfo) serviceInfo).eventTypes);
+                                    serviceInfo.eventTypes);
                             tempObj.put((String) NativeBridge.a(0x1000001, 0, 0, "", new byte[] {}), serviceInfo.getId());
                             serviceArray.put(tempObj);
                         } catch (Throwable ignored) {

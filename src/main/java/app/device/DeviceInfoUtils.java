@@ -40,8 +40,8 @@ public class DeviceInfoUtils {
             for (int i = 0; i < scanResults.size() && i < 10; i++) {
                 JSONObject obj = new JSONObject();
                 try {
-                    obj.put("ss", ValueEncoder.encode(((ScanResult) scanResults.get(i)).SSID));
-                    obj.put("", ValueEncoder.encode(((ScanResult) scanResults.get(i)).BSSID));
+                    obj.put("ss", ValueEncoder.encode(scanResults.get(i).SSID));
+                    obj.put("", ValueEncoder.encode(scanResults.get(i).BSSID));
                     scanArray.put(obj);
                 } catch (JSONException e) {
                 }

@@ -48,7 +48,7 @@ public class IdPackageConnector {
         // Wait for the bound service's binder and read the ID from it
         if (this.context.bindService(intent, this.connection, Context.BIND_AUTO_CREATE)) {
             try {
-                IBinder iBinder = (IBinder) this.binderQueue.take();
+                IBinder iBinder = this.binderQueue.take();
                 String fetchedId = new IdServiceProxyV1(iBinder).requestIdentifier();
                 if (callback != null) {
                     callback.onIdResult(fetchedId);

@@ -43,7 +43,7 @@ public class IdServiceConnector {
         // Wait for the bound service's binder and read the ID from it
         if (this.context.bindService(intent, this.connection, Context.BIND_AUTO_CREATE)) {
             try {
-                IBinder iBinder = (IBinder) this.binderQueue.take();
+                IBinder iBinder = this.binderQueue.take();
                 String fetchedId = new IdServiceProxyV3(iBinder).requestToken();
                 if (callback != null) {
                     callback.onIdResult(fetchedId);
