@@ -49,33 +49,33 @@ public class OaidFetcher {
     // Picks the ID source by device manufacturer
     public void fetchDeviceId(final Context context) {
         String id;
-        if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
-                || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
-                || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
-                || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
+        if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())
+                || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())
+                || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())
+                || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
             fetchInBackground(context);
             id = null;
-        } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
+        } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
             new ServiceBinder(context).fetchIdentifier(callback);
             id = null;
-        } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
+        } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
             id = new ProviderValueReader(context).readProviderValue();
-        } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
-                || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
+        } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())
+                || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
             fetchInBackground(context);
             id = null;
-        } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
+        } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
             id = new ReflectiveStringInvoker(context).invokeString();
-        } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
+        } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
             id = new VendorIdProviderD(context).getId();
-        } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())) {
+        } else if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())) {
             id = new VendorIdProviderD(context).getId();
         } else {
-            if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
-                    || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
-                    || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
+            if (((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())
+                    || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())
+                    || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())
                     || matchesSpecialVendor()
-                    || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase().toUpperCase())
+                    || ((String) NativeBridge.a(16777217, 0, 0L, "", new byte[]{})).equals(Build.MANUFACTURER.toUpperCase())
                     || hasValidProperty()) {
                 fetchInBackground(context);
             }
