@@ -27,8 +27,8 @@ public class IdPackageConnector {
         }
     };
 
-    public IdPackageConnector(Context context2) {
-        this.context = context2;
+    public IdPackageConnector(Context context) {
+        this.context = context;
     }
 
     public void fetchId(final OaidFetcher.IdCallback callback) {

@@ -26,8 +26,8 @@ public class IdServiceConnector {
         }
     };
 
-    public IdServiceConnector(Context context2) {
-        this.context = context2;
+    public IdServiceConnector(Context context) {
+        this.context = context;
     }
 
     public void fetchId(final OaidFetcher.IdCallback callback) {

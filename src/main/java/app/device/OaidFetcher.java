@@ -13,8 +13,8 @@ public class OaidFetcher {
         void onIdResult(String id);
     }
 
-    public OaidFetcher(IdCallback callback2) {
-        this.callback = callback2;
+    public OaidFetcher(IdCallback callback) {
+        this.callback = callback;
     }
 
     public boolean hasValidProperty() {

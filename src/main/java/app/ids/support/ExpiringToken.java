@@ -4,9 +4,9 @@ public class ExpiringToken {
   public String value;
   public long expiryMillis;
 
-  public ExpiringToken(String v, long e) {
-    value = v;
-    expiryMillis = e;
+  public ExpiringToken(String value, long expiryMillis) {
+    this.value = value;
+    this.expiryMillis = expiryMillis;
   }
 
    public boolean isValid(String expectedTimeZone) {

@@ -4,8 +4,8 @@ import android.util.Log;
 
 public class Logger {
 
-  public static void logError(String probe) {
-    Log.e("IDHelper", probe);
+  public static void logError(String message) {
+    Log.e("IDHelper", message);
   }
   public static boolean debugEnabled = false;
 
