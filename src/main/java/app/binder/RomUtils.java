@@ -43,7 +43,7 @@ public final class RomUtils {
     public static synchronized RomInfo getRomInfo() {
         if (cachedInfo != null) return cachedInfo;
         cachedInfo = new RomInfo();
-        String brand, manufacturersss;
+        String brand, manufacturer;
 
         try {
             String tempbrand = Build.BRAND;
@@ -53,14 +53,14 @@ public final class RomUtils {
         }
 
         try {
-            String tempManufacturersss = Build.MANUFACTURER;
-            manufacturersss = !TextUtils.isEmpty(tempManufacturersss) ? tempManufacturersss.toLowerCase() : TextDecoder.decode(new byte[]{}, 128);
+            String tempManufacturer = Build.MANUFACTURER;
+            manufacturer = !TextUtils.isEmpty(tempManufacturer) ? tempManufacturer.toLowerCase() : TextDecoder.decode(new byte[]{}, 128);
         } catch (Throwable e) {
-            manufacturersss = TextDecoder.decode(new byte[]{}, 128);
+            manufacturer = TextDecoder.decode(new byte[]{}, 128);
         }
 
 
-        if (containsAnyMarker(brand, manufacturersss, primaryMarkers)) {
+        if (containsAnyMarker(brand, manufacturer, primaryMarkers)) {
             cachedInfo.romType = primaryMarkers[0];
             String str = getSystemProperty(StringDecoder.decode(new byte[]{}, 4));
             String[] arr = str.split(TextDecoder.decode(new byte[]{}, 62));
@@ -70,62 +70,62 @@ public final class RomUtils {
                 cachedInfo.romVersion = str;
             }
             return cachedInfo;
-        } else if (containsAnyMarker(brand, manufacturersss, matchedTypeMarkers)) {
+        } else if (containsAnyMarker(brand, manufacturer, matchedTypeMarkers)) {
             cachedInfo.romType = matchedTypeMarkers[0];
             cachedInfo.romVersion = getSystemProperty(TextDecoder.decode(new byte[]{}, 247));
             return cachedInfo;
-        } else if (containsAnyMarker(brand, manufacturersss, secondMarkers)) {
+        } else if (containsAnyMarker(brand, manufacturer, secondMarkers)) {
             cachedInfo.romType = secondMarkers[0];
             cachedInfo.romVersion = getSystemProperty(StringDecoder.decode(new byte[]{}, 227));
             return cachedInfo;
-        } else if (containsAnyMarker(brand, manufacturersss, thirdMarkers)) {
+        } else if (containsAnyMarker(brand, manufacturer, thirdMarkers)) {
             cachedInfo.romType = thirdMarkers[0];
             cachedInfo.romVersion = getSystemProperty(TextDecoder.decode(new byte[]{}, 153));
             return cachedInfo;
-        } else if (containsAnyMarker(brand, manufacturersss, fourthMarkers)) {
+        } else if (containsAnyMarker(brand, manufacturer, fourthMarkers)) {
             cachedInfo.romType = fourthMarkers[0];
             cachedInfo.romVersion = getSystemProperty(TextDecoder.decode(new byte[]{}, 47));
             return cachedInfo;
-        } else if (containsAnyMarker(brand, manufacturersss, fifthMarkers)) {
+        } else if (containsAnyMarker(brand, manufacturer, fifthMarkers)) {
             cachedInfo.romType = fifthMarkers[0];
             cachedInfo.romVersion = getSystemProperty(TextDecoder.decode(new byte[]{}, 253));
             return cachedInfo;
-        } else if (containsAnyMarker(brand, manufacturersss, sixthMarkers)) {
+        } else if (containsAnyMarker(brand, manufacturer, sixthMarkers)) {
             cachedInfo.romType = sixthMarkers[0];
             cachedInfo.romVersion = getSystemProperty(TextDecoder.decode(new byte[]{}, 83));
             return cachedInfo;
-        } else if (containsAnyMarker(brand, manufacturersss, seventhMarkers)) {
+        } else if (containsAnyMarker(brand, manufacturer, seventhMarkers)) {
             cachedInfo.romType = seventhMarkers[0];
             cachedInfo.romVersion = getSystemProperty(StringDecoder.decode(new byte[]{}, 8));
             return cachedInfo;
-        } else if (containsAnyMarker(brand, manufacturersss, eighthMarkers)) {
+        } else if (containsAnyMarker(brand, manufacturer, eighthMarkers)) {
             cachedInfo.romType = eighthMarkers[0];
             cachedInfo.romVersion = getSystemProperty(TextDecoder.decode(new byte[]{}, 176));
             return cachedInfo;
-        } else if (containsAnyMarker(brand, manufacturersss, ninthMarkers)) {
+        } else if (containsAnyMarker(brand, manufacturer, ninthMarkers)) {
             cachedInfo.romType = ninthMarkers[0];
-        } else if (containsAnyMarker(brand, manufacturersss, tenthMarkers)) {
+        } else if (containsAnyMarker(brand, manufacturer, tenthMarkers)) {
             cachedInfo.romType = tenthMarkers[0];
-        } else if (containsAnyMarker(brand, manufacturersss, eleventhMarkers)) {
+        } else if (containsAnyMarker(brand, manufacturer, eleventhMarkers)) {
             cachedInfo.romType = eleventhMarkers[0];
-        } else if (containsAnyMarker(brand, manufacturersss, twelfthMarkers)) {
+        } else if (containsAnyMarker(brand, manufacturer, twelfthMarkers)) {
             cachedInfo.romType = twelfthMarkers[0];
-        } else if (containsAnyMarker(brand, manufacturersss, thirteenthMarkers)) {
+        } else if (containsAnyMarker(brand, manufacturer, thirteenthMarkers)) {
             cachedInfo.romType = thirteenthMarkers[0];
-        } else if (containsAnyMarker(brand, manufacturersss, fourteenthMarkers)) {
+        } else if (containsAnyMarker(brand, manufacturer, fourteenthMarkers)) {
             cachedInfo.romType = fourteenthMarkers[0];
-        } else if (containsAnyMarker(brand, manufacturersss, fifteenthMarkers)) {
+        } else if (containsAnyMarker(brand, manufacturer, fifteenthMarkers)) {
             cachedInfo.romType = fifteenthMarkers[0];
-        } else if (containsAnyMarker(brand, manufacturersss, sixteenthMarkers)) {
+        } else if (containsAnyMarker(brand, manufacturer, sixteenthMarkers)) {
             cachedInfo.romType = sixteenthMarkers[0];
-        } else if (containsAnyMarker(brand, manufacturersss, seventeenthMarkers)) {
+        } else if (containsAnyMarker(brand, manufacturer, seventeenthMarkers)) {
             cachedInfo.romType = seventeenthMarkers[0];
-        } else if (containsAnyMarker(brand, manufacturersss, eighteenthMarkers)) {
+        } else if (containsAnyMarker(brand, manufacturer, eighteenthMarkers)) {
             cachedInfo.romType = eighteenthMarkers[0];
-        } else if (containsAnyMarker(brand, manufacturersss, nineteenthMarkers)) {
+        } else if (containsAnyMarker(brand, manufacturer, nineteenthMarkers)) {
             cachedInfo.romType = nineteenthMarkers[0];
         } else {
-            cachedInfo.romType = manufacturersss;
+            cachedInfo.romType = manufacturer;
             cachedInfo.romVersion = getSystemProperty("");
             return cachedInfo;
         }
