@@ -77,54 +77,54 @@ public class ChannelResolver extends ComponentRegistry {
 
     // A channel of the form "name_123" is reduced to "name"; the full value is kept in rawChannel.
     public final String getCsjChannel(Context context) {
-        String str = "";
+        String channel = "";
         if (context == null) {
-            return str;
+            return channel;
         }
         try {
-            str = HumeSDK.getChannel(context);
-            if (TextUtils.isEmpty(str)) {
+            channel = HumeSDK.getChannel(context);
+            if (TextUtils.isEmpty(channel)) {
                 return "";
             }
-            if (str.length() > 0) {
+            if (channel.length() > 0) {
                 // Values over 30 characters are replaced by a marker rather than truncated, and
                 // rawChannel is left as it was.
-                if (str.length() > 30) {
+                if (channel.length() > 30) {
                     return "error_csj";
                 }
-                this.rawChannel = str;
-                if (str.contains("_")) {
-                    String[] split = str.split("_");
+                this.rawChannel = channel;
+                if (channel.contains("_")) {
+                    String[] split = channel.split("_");
                     if (split.length == 2) {
                         try {
                             Integer.parseInt(split[1]);
-                            return str.split("_")[0];
+                            return channel.split("_")[0];
                         } catch (Exception e) {
                         }
                     }
                 }
-                return str;
+                return channel;
             }
-            return str;
+            return channel;
         } catch (Throwable e2) {
             e2.printStackTrace();
         }
-        return str;
+        return channel;
     }
 
     public static String getApkPath(Context context) {
-        String str = null;
+        String apkPath = null;
         try {
             // A null context throws here and is caught, so the result is null.
             ApplicationInfo applicationInfo = context.getApplicationInfo();
             if (applicationInfo == null) {
                 return null;
             }
-            str = applicationInfo.sourceDir;
+            apkPath = applicationInfo.sourceDir;
         } catch (Throwable e) {
             e.printStackTrace();
         }
-        return str;
+        return apkPath;
     }
 
     public String getRawChannel(Context context) {
