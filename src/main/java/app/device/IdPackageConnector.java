@@ -27,15 +27,15 @@ public class IdPackageConnector {
         }
     };
 
-    public IdPackageConnector(Context context2) {
-        this.context = context2;
+    public IdPackageConnector(Context context) {
+        this.context = context;
     }
 
     public void fetchId(final OaidFetcher.IdCallback callback) {
-        if (Build.VERSION.SDK_INT == 28) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return;
         }
         try {
@@ -48,7 +48,7 @@ public class IdPackageConnector {
         // Wait for the bound service's binder and read the ID from it
         if (this.context.bindService(intent, this.connection, Context.BIND_AUTO_CREATE)) {
             try {
-                IBinder iBinder = (IBinder) this.binderQueue.take();
+                IBinder iBinder = this.binderQueue.take();
                 String fetchedId = new IdServiceProxyV1(iBinder).requestIdentifier();
                 if (callback != null) {
                     callback.onIdResult(fetchedId);
